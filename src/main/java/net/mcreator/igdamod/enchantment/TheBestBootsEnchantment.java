@@ -1,0 +1,151 @@
+package net.mcreator.igdamod.enchantment;
+
+import net.mcreator.igdamod.IgdamxmodModElements;
+import net.mcreator.igdamod.item.TlatoanisBootsItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IgdamxmodModElements.ModElement.Tag
+public class TheBestBootsEnchantment extends IgdamxmodModElements.ModElement {
+	@ObjectHolder("igdamxmod:the_best_boots")
+	public static final Enchantment enchantment = null;
+	public TheBestBootsEnchantment(IgdamxmodModElements instance) {
+		super(instance, 541);
+	}
+
+	@Override
+	public void initElements() {
+		// The enchantment is built for the main-hand slot, while its category below is foot
+		// armour.
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("the_best_boots"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.ARMOR_FEET, slots);
+		}
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+		@Override
+		public int func_77325_b() {
+			return 1;
+		}
+		@Override
+		protected boolean func_77326_a(Enchantment ench) {
+			if (ench == LogStrikeEnchantment.enchantment)
+				return true;
+			if (ench == TheBestBootsEnchantment.enchantment)
+				return true;
+			if (ench == CompletedEnchantment.enchantment)
+				return true;
+			if (ench == Enchantments.field_180310_c)
+				return true;
+			if (ench == Enchantments.field_77329_d)
+				return true;
+			if (ench == Enchantments.field_185297_d)
+				return true;
+			if (ench == Enchantments.field_180308_g)
+				return true;
+			if (ench == Enchantments.field_185298_f)
+				return true;
+			if (ench == Enchantments.field_185299_g)
+				return true;
+			if (ench == Enchantments.field_92091_k)
+				return true;
+			if (ench == Enchantments.field_185300_i)
+				return true;
+			if (ench == Enchantments.field_185301_j)
+				return true;
+			if (ench == Enchantments.field_190941_k)
+				return true;
+			if (ench == Enchantments.field_185302_k)
+				return true;
+			if (ench == Enchantments.field_185303_l)
+				return true;
+			if (ench == Enchantments.field_180312_n)
+				return true;
+			if (ench == Enchantments.field_180313_o)
+				return true;
+			if (ench == Enchantments.field_77334_n)
+				return true;
+			if (ench == Enchantments.field_185304_p)
+				return true;
+			if (ench == Enchantments.field_191530_r)
+				return true;
+			if (ench == Enchantments.field_185305_q)
+				return true;
+			if (ench == Enchantments.field_185306_r)
+				return true;
+			if (ench == Enchantments.field_185307_s)
+				return true;
+			if (ench == Enchantments.field_185308_t)
+				return true;
+			if (ench == Enchantments.field_185309_u)
+				return true;
+			if (ench == Enchantments.field_185310_v)
+				return true;
+			if (ench == Enchantments.field_185311_w)
+				return true;
+			if (ench == Enchantments.field_185312_x)
+				return true;
+			if (ench == Enchantments.field_151370_z)
+				return true;
+			if (ench == Enchantments.field_151369_A)
+				return true;
+			if (ench == Enchantments.field_203193_C)
+				return true;
+			if (ench == Enchantments.field_203194_D)
+				return true;
+			if (ench == Enchantments.field_203195_E)
+				return true;
+			if (ench == Enchantments.field_203196_F)
+				return true;
+			if (ench == Enchantments.field_222192_G)
+				return true;
+			if (ench == Enchantments.field_222193_H)
+				return true;
+			if (ench == Enchantments.field_222194_I)
+				return true;
+			if (ench == Enchantments.field_185296_A)
+				return true;
+			if (ench == Enchantments.field_190940_C)
+				return true;
+			if (ench == Enchantments.field_234847_l_)
+				return true;
+			return false;
+		}
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			// Compares item identity, so at the table only TlatoanisBootsItem.boots qualifies and
+			// every other stack is refused.
+			if (stack.func_77973_b() == TlatoanisBootsItem.boots)
+				return true;
+			return false;
+		}
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+		@Override
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+		@Override
+		public boolean func_230310_i_() {
+			return true;
+		}
+		@Override
+		public boolean func_230309_h_() {
+			return true;
+		}
+	}
+}
