@@ -66,7 +66,7 @@ public class AngekEntity extends IgdamxmodModElements.ModElement {
 	 * Built when the class loads. Both CustomEntity constructors and the attribute handler rely on
 	 * this single instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("angek")
 					.setRegistryName("angek");
 	public AngekEntity(IgdamxmodModElements instance) {

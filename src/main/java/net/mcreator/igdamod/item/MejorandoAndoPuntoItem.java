@@ -1,0 +1,28 @@
+package net.mcreator.igdamod.item;
+
+import net.mcreator.igdamod.IgdamxmodModElements;
+import net.mcreator.igdamod.itemgroup.IGDAItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IgdamxmodModElements.ModElement.Tag
+public class MejorandoAndoPuntoItem extends IgdamxmodModElements.ModElement {
+	@ObjectHolder("igdamxmod:mejorando_ando_punto")
+	public static final Item block = null;
+
+	public MejorandoAndoPuntoItem(IgdamxmodModElements instance) {
+		super(instance, 703);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IGDAItemGroup.tab).func_200917_a(64));
+			setRegistryName("mejorando_ando_punto");
+		}
+	}
+}

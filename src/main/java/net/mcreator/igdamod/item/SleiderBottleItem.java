@@ -1,0 +1,28 @@
+package net.mcreator.igdamod.item;
+
+import net.mcreator.igdamod.IgdamxmodModElements;
+import net.mcreator.igdamod.itemgroup.IGDAItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IgdamxmodModElements.ModElement.Tag
+public class SleiderBottleItem extends IgdamxmodModElements.ModElement {
+	@ObjectHolder("igdamxmod:sleider_bottle")
+	public static final Item block = null;
+
+	public SleiderBottleItem(IgdamxmodModElements instance) {
+		super(instance, 707);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IGDAItemGroup.tab).func_200917_a(64));
+			setRegistryName("sleider_bottle");
+		}
+	}
+}

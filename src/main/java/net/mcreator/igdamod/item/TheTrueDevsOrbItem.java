@@ -1,0 +1,28 @@
+package net.mcreator.igdamod.item;
+
+import net.mcreator.igdamod.IgdamxmodModElements;
+import net.mcreator.igdamod.itemgroup.IGDAItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IgdamxmodModElements.ModElement.Tag
+public class TheTrueDevsOrbItem extends IgdamxmodModElements.ModElement {
+	@ObjectHolder("igdamxmod:the_true_devs_orb")
+	public static final Item block = null;
+
+	public TheTrueDevsOrbItem(IgdamxmodModElements instance) {
+		super(instance, 705);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IGDAItemGroup.tab).func_200917_a(64));
+			setRegistryName("the_true_devs_orb");
+		}
+	}
+}

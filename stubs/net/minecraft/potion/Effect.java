@@ -1,0 +1,7 @@
+// A stand-in for Minecraft/Forge, not the real code.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+}

@@ -1,0 +1,40 @@
+// A stand-in for Minecraft/Forge, not the real code.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	/** The world of that dimension, made when first asked for. */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		ServerWorld world = worlds.get(dimension);
+		if (world == null)
+			worlds.put(dimension, world = new ServerWorld(this, dimension));
+		return world;
+	}
+
+	public ServerWorld func_241755_D_() {
+		return func_71218_a(World.field_234918_g_);
+	}
+
+	/** One tick: only the tick events are posted. */
+	public void func_71217_p(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
+	}
+}

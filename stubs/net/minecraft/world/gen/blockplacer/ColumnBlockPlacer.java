@@ -1,0 +1,7 @@
+// A stand-in for Minecraft/Forge, not the real code.
+package net.minecraft.world.gen.blockplacer;
+
+public class ColumnBlockPlacer {
+	public ColumnBlockPlacer(int minSize, int extraSize) {
+	}
+}

@@ -1,0 +1,7 @@
+// A stand-in for Minecraft/Forge, not the real code.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}

@@ -1,0 +1,7 @@
+// A stand-in for Minecraft/Forge, not the real code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
