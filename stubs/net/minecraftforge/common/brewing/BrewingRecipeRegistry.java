@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class BrewingRecipeRegistry {
-	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	public static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
 	public static boolean addRecipe(IBrewingRecipe recipe) {
 		return recipes.add(recipe);

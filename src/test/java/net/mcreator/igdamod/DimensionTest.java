@@ -1,0 +1,66 @@
+package net.mcreator.igdamod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.igdamod.item.AngekDimensionItem;
+import net.mcreator.igdamod.item.CataxisDimensionItem;
+import net.mcreator.igdamod.item.MejorandoAndoDimItem;
+import net.mcreator.igdamod.item.WatanodimensionItem;
+import net.mcreator.igdamod.world.dimension.AngekDimensionDimension;
+import net.mcreator.igdamod.world.dimension.CataxisDimensionDimension;
+import net.mcreator.igdamod.world.dimension.MejorandoAndoDimDimension;
+import net.mcreator.igdamod.world.dimension.WatanodimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+class DimensionTest extends ModTest {
+	@Test
+	void ignitersPlacePortalsThatLeadToTheirDimensionAndBack() {
+		Object[][] dims = {{"angek_dimension", AngekDimensionItem.block, AngekDimensionDimension.portal},
+				{"cataxis_dimension", CataxisDimensionItem.block, CataxisDimensionDimension.portal},
+				{"mejorando_ando_dim", MejorandoAndoDimItem.block, MejorandoAndoDimDimension.portal},
+				{"watanodimension", WatanodimensionItem.block, WatanodimensionDimension.portal}};
+		BlockPos clicked = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0), up = new BlockPos(0, 65, 0);
+		for (Object[] d : dims) {
+			Block portal = (Block) d[2];
+			ServerWorld w = newWorld();
+			w.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
+			ServerPlayerEntity player = player(w);
+			ItemStack igniter = new ItemStack((Item) d[1]);
+			assertEquals(ActionResultType.SUCCESS, use(player, igniter, clicked, Direction.EAST));
+			assertSame(portal, w.func_180495_p(east).func_177230_c());
+			assertEquals(1, igniter.func_77952_i());
+			assertEquals(ActionResultType.FAIL, use(player, igniter, clicked, Direction.EAST));
+			player.field_71075_bZ.field_75099_e = false;
+			assertEquals(ActionResultType.FAIL, use(player, igniter, clicked, Direction.UP));
+			assertSame(Blocks.field_150350_a, w.func_180495_p(up).func_177230_c());
+			assertEquals(1, igniter.func_77952_i());
+
+			ServerWorld client = newWorld();
+			client.field_72995_K = true;
+			portal.func_196262_a(portal.func_176223_P(), client, east, player);
+			assertSame(w, player.field_70170_p);
+			portal.func_196262_a(portal.func_176223_P(), w, east, player);
+			ServerWorld dim = world("igdamxmod:" + d[0]);
+			assertSame(dim, player.field_70170_p);
+			portal.func_196262_a(portal.func_176223_P(), dim, east, player);
+			assertSame(server.func_241755_D_(), player.field_70170_p);
+		}
+	}
+
+	private static ActionResultType use(ServerPlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, stack, pos, face));
+	}
+}

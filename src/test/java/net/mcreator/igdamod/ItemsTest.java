@@ -1,0 +1,204 @@
+package net.mcreator.igdamod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.igdamod.block.*;
+import net.mcreator.igdamod.enchantment.*;
+import net.mcreator.igdamod.item.*;
+import net.mcreator.igdamod.potion.*;
+import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+
+class ItemsTest extends ModTest {
+	static ItemStack potion(Item bottle, Potion potion) {
+		return PotionUtils.func_185188_a(new ItemStack(bottle), potion);
+	}
+
+	static ItemStack brew(ItemStack input, IItemProvider ingredient) {
+		return BrewingRecipeRegistry.getOutput(input, new ItemStack(ingredient));
+	}
+
+	@Test
+	void brewing() {
+		ItemStack cell = brew(potion(Items.field_185155_bH, Potions.field_185250_v), InfectedCellBlockBlock.block);
+		assertEquals(CellBlockBlock.block.func_199767_j(), cell.func_77973_b());
+		ItemStack rainbow = brew(potion(Items.field_185156_bI, Potions.field_185232_d), ViolacornBleedingItem.block);
+		assertEquals(Items.field_185156_bI, rainbow.func_77973_b());
+		assertEquals(RainbowEssencePotion.potionType, PotionUtils.func_185191_c(rainbow));
+		ItemStack dark = brew(potion(SleiderBottleItem.block, Potions.field_185250_v), Items.field_222086_lz);
+		assertEquals(Items.field_151068_bn, dark.func_77973_b());
+		assertEquals(SleidarknessPotion.potionType, PotionUtils.func_185191_c(dark));
+		assertTrue(brew(potion(Items.field_151068_bn, Potions.field_185232_d), InfectedCellBlockBlock.block).func_190926_b());
+		assertTrue(brew(new ItemStack(Items.field_151068_bn), ViolacornBleedingItem.block).func_190926_b());
+		assertTrue(brew(new ItemStack(SleiderBottleItem.block), InfectedCellBlockBlock.block).func_190926_b());
+	}
+
+	@Test
+	void armorMaterials() throws Exception {
+		// pieces, durability factor, protection {feet, legs, chest, head}, repair item, texture
+		Object[][] sets = { { AngekFaceItem.helmet, 5, new int[] { 2, 5, 6, 1 }, Items.field_151007_F, "angekface" },
+				{ CataxisHatItem.helmet, 5, new int[] { 2, 5, 6, 1 }, Blocks.field_150407_cf, "cataxishat" },
+				{ items(CellArmorItem.class), 14, new int[] { 2, 5, 5, 2 }, CellBlockBlock.block, "cell" },
+				{ CellShoesItem.boots, 25, new int[] { 1, 5, 6, 2 }, Items.field_151116_aA, "cellparationarmortrigger" },
+				{ InfectedShoesItem.boots, 25, new int[] { 1, 5, 6, 2 }, Items.field_151116_aA, "bootsinfectecell" },
+				{ items(Infected_cellArmorItem.class), 14, new int[] { 2, 5, 5, 2 }, InfectedCellBlockBlock.block, "infected_cell" },
+				{ KarbonmaskItem.helmet, 10, new int[] { 3, 5, 6, 1 }, Items.field_196155_l, "karbonarmor" },
+				{ items(PollomansuitItem.class), 25, new int[] { 1, 3, 4, 2 }, Blocks.field_196556_aL, "pollomanarmor" },
+				{ items(ShadowShapeItem.class), 25, new int[] { 2, 5, 6, 2 }, TartaraniumItem.block, "shadowarmor" },
+				{ items(TheTrueDevsArmorItem.class), 33, new int[] { 4, 13, 11, 4 }, TheTrueDevsOrbItem.block, "thetruedevs" },
+				{ TlatoanisBootsItem.boots, 33, new int[] { 3, 6, 8, 3 }, null, "tlatoanis_boots" },
+				{ WatanomaskItem.helmet, 25, new int[] { 2, 5, 6, 3 }, WatanoAlloyItem.block, "watanomask" } };
+		for (Object[] set : sets)
+			for (Item item : set[0] instanceof Item ? new Item[] { (Item) set[0] } : (Item[]) set[0]) {
+				ArmorItem armor = (ArmorItem) item;
+				EquipmentSlotType slot = armor.func_185083_B_();
+				int i = slot.func_188454_b();
+				String name = set[4] + " " + slot;
+				assertEquals(new int[] { 13, 15, 16, 11 }[i] * (int) set[1], item.func_77612_l(), name);
+				assertEquals(((int[]) set[2])[i], armor.func_200880_d().func_200902_b(slot), name);
+				ItemStack stack = new ItemStack(item);
+				if (set[3] != null)
+					assertTrue(item.func_82789_a(stack, new ItemStack((IItemProvider) set[3])), name);
+				assertFalse(item.func_82789_a(stack, new ItemStack(Items.field_151055_y)), name);
+				assertEquals("igdamxmod:textures/models/armor/" + set[4] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
+						item.getArmorTexture(stack, null, slot, null), name);
+			}
+	}
+
+	static Item[] items(Class<?> element) throws Exception {
+		Item[] items = new Item[4];
+		for (int i = 0; i < 4; i++)
+			items[i] = (Item) element.getField(new String[] { "helmet", "body", "legs", "boots" }[i]).get(null);
+		return items;
+	}
+
+	static void armorTick(PlayerEntity player) {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = player.func_184582_a(slot);
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
+		}
+	}
+
+	@Test
+	void armorTicks() throws Exception {
+		ServerWorld world = newWorld();
+		ServerPlayerEntity mask = player(world), shadow = player(world);
+		mask.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KarbonmaskItem.helmet));
+		for (Item piece : items(ShadowShapeItem.class))
+			shadow.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));
+		armorTick(mask);
+		armorTick(shadow);
+		EffectInstance breathing = mask.func_70660_b(Effects.field_76427_o);
+		assertEquals(2, breathing.func_76459_b());
+		assertFalse(breathing.func_188418_e());
+		assertFalse(mask.func_70644_a(Effects.field_76439_r));
+		for (Effect e : new Effect[] { Effects.field_76439_r, Effects.field_76441_p, Effects.field_76424_c, Effects.field_76430_j })
+			assertEquals(2, shadow.func_70660_b(e).func_76459_b(), e.getRegistryName().toString());
+		assertFalse(shadow.func_70644_a(Effects.field_76427_o));
+	}
+
+	@Test
+	void tools() {
+		int[] damage = { 10, 2, 4, 3 };
+		Item[] devs = { TheTrueDevsAxeItem.block, TheTrueDevsHoeItem.block, TheTrueDevsPickaxeItem.block, TheTrueDevsShovelItem.block };
+		for (int i = 0; i < 4; i++) {
+			IItemTier tier = ((TieredItem) devs[i]).func_200891_e();
+			assertEquals(1750, devs[i].func_77612_l());
+			assertEquals(10f, tier.func_200928_b());
+			assertEquals(5, tier.func_200925_d());
+			assertEquals(25, tier.func_200927_e());
+			assertEquals(damage[i], ((ToolItem) devs[i]).func_200894_d());
+			assertTrue(devs[i].func_82789_a(new ItemStack(devs[i]), new ItemStack(TheTrueDevsOrbItem.block)));
+			assertFalse(devs[i].func_82789_a(new ItemStack(devs[i]), new ItemStack(Items.field_151042_j)));
+		}
+		SwordItem knife = (SwordItem) KnifeItem.block;
+		assertEquals(200, knife.func_77612_l());
+		assertEquals(7f, knife.func_200894_d());
+		assertTrue(knife.func_82789_a(new ItemStack(knife), new ItemStack(Items.field_151042_j)));
+		List<ITextComponent> tooltip = new ArrayList<>();
+		knife.func_77624_a(new ItemStack(knife), null, tooltip, null);
+		assertEquals("Listen to the pot", tooltip.get(0).getString());
+		Item hook = THELUCKYHOOKItem.block;
+		assertEquals(256, hook.func_77612_l());
+		assertTrue(hook.func_82789_a(new ItemStack(hook), new ItemStack(Items.field_151055_y)));
+		assertFalse(hook.func_82789_a(new ItemStack(hook), new ItemStack(Items.field_151042_j)));
+	}
+
+	@Test
+	void cellKifeHealsAttackerSometimes() {
+		ServerWorld world = newWorld();
+		ServerPlayerEntity attacker = player(world), target = player(world);
+		ItemStack kife = new ItemStack(CellKifeItem.block);
+		boolean healed = false, not = false;
+		for (int i = 0; i < 200 && !(healed && not); i++) {
+			attacker.func_70606_j(10);
+			assertTrue(kife.func_77973_b().func_77644_a(kife, target, attacker));
+			float h = attacker.func_110143_aJ();
+			assertTrue(h == 10 || h == 13, "health " + h);
+			healed |= h == 13;
+			not |= h == 10;
+		}
+		assertTrue(healed && not);
+		assertEquals(target.func_110138_aP(), target.func_110143_aJ());
+	}
+
+	@Test
+	void luckyHookGivesLuckWhenSelected() {
+		ServerWorld world = newWorld();
+		ServerPlayerEntity holder = player(world), other = player(world);
+		ItemStack hook = new ItemStack(THELUCKYHOOKItem.block);
+		hook.func_77973_b().func_77663_a(hook, world, holder, 0, true);
+		hook.func_77973_b().func_77663_a(hook, world, other, 3, false);
+		assertEquals(2, holder.func_70660_b(Effects.field_188425_z).func_76459_b());
+		assertFalse(other.func_70644_a(Effects.field_188425_z));
+	}
+
+	@Test
+	void food() {
+		ServerWorld world = newWorld();
+		ServerPlayerEntity player = player(world);
+		Food fruit = FoxxoFruitItem.block.func_219967_s(), vorgesa = FoxxonvorgesaItem.block.func_219967_s();
+		assertEquals(3, fruit.func_221466_a());
+		assertEquals(0.5f, fruit.func_221469_b());
+		assertFalse(fruit.func_221468_d());
+		assertEquals(6, vorgesa.func_221466_a());
+		assertEquals(0.4f, vorgesa.func_221469_b());
+		assertTrue(vorgesa.func_221468_d());
+		assertEquals(48, FoxxonvorgesaItem.block.func_77626_a(new ItemStack(FoxxonvorgesaItem.block)));
+		ItemStack eaten = FoxxonvorgesaItem.block.func_77654_b(new ItemStack(FoxxonvorgesaItem.block), world, player);
+		assertTrue(eaten.func_190926_b());
+		EffectInstance regen = player.func_70660_b(Effects.field_76428_l);
+		assertEquals(100, regen.func_76459_b());
+		assertEquals(0, regen.func_76458_c());
+	}
+
+	@Test
+	void theBestBoots() throws Exception {
+		Enchantment best = TheBestBootsEnchantment.enchantment;
+		for (Field f : Enchantments.class.getFields())
+			assertTrue(best.func_191560_c((Enchantment) f.get(null)), f.getName());
+		assertTrue(best.func_191560_c(best));
+		assertTrue(best.func_191560_c(LogStrikeEnchantment.enchantment));
+		assertTrue(best.func_191560_c(CompletedEnchantment.enchantment));
+		assertFalse(best.func_191560_c(new LogStrikeEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)));
+		assertTrue(best.canApplyAtEnchantingTable(new ItemStack(TlatoanisBootsItem.boots)));
+		assertFalse(best.canApplyAtEnchantingTable(new ItemStack(TheTrueDevsArmorItem.boots)));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.igdamod;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.BeforeAll;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.StandInLauncher;
+
+/** Starts the mod as the host does; each test takes a world of its own. */
+abstract class ModTest {
+	private static final AtomicInteger worlds = new AtomicInteger();
+	static MinecraftServer server;
+
+	@BeforeAll
+	static void startMod() {
+		server = StandInLauncher.start();
+	}
+
+	static ServerWorld world(String dimension) {
+		return server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
+	}
+
+	static ServerWorld newWorld() {
+		return world("test:world_" + worlds.incrementAndGet());
+	}
+
+	static ServerPlayerEntity player(ServerWorld world) {
+		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.func_71217_p(() -> true);
+	}
+}
