@@ -6,16 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	public final EnchantmentType field_77351_y;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		field_77351_y = type;
-	}
-
-	public Rarity func_77324_c() {
-		return rarity;
 	}
 
 	public int func_77319_d() {

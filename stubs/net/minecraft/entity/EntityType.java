@@ -25,12 +25,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			field_220356_B = v(null, "field_220356_b", 0, 0);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -43,10 +41,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {

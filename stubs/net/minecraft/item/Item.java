@@ -31,20 +31,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = new UUID(0, 1);
 	protected static final UUID field_185050_h = new UUID(0, 2);
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final Rarity rarity;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties p) {
-		group = p.group;
-		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
 		food = p.food;
-		rarity = p.rarity;
-		immuneToFire = p.immuneToFire;
 	}
 
 	/** The item a block gives (its BlockItem), air when it has none; Block.func_199767_j answers this. */
@@ -57,14 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
@@ -75,14 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

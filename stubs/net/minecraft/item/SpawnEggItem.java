@@ -2,17 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties p) {
 		super(p);
-		this.type = type;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
 	}
 }

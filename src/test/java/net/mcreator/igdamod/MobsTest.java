@@ -10,10 +10,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.igdamod.entity.*;
 import net.mcreator.igdamod.item.PollomansuitItem;
+import net.mcreator.igdamod.item.WatanoAlloyItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.BreakBlockGoal;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -128,6 +130,7 @@ class MobsTest extends ModTest {
 				assertEquals(i == j, player.func_192039_O().func_192747_a(
 						server.func_191949_aK().func_192778_a(new ResourceLocation("igdamxmod:" + bosses[j] + "_defeated"))).func_192105_a(),
 						bosses[i] + " killed, " + bosses[j]);
+			assertEquals(i == 2, world.entities.stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == WatanoAlloyItem.block));
 		}
 	}
 

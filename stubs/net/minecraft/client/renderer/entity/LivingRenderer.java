@@ -6,15 +6,8 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.model = model;
-	}
-
-	public M func_217764_d() {
-		return model;
 	}
 
 	public boolean func_177094_a(LayerRenderer<T, M> layer) {
