@@ -104,10 +104,6 @@ class CellTest extends ModTest {
 		w.func_82736_K().func_223585_a(CanCellsExpandGameRule.gamerule).func_223570_a(on, server);
 	}
 
-	private static void set(ServerWorld w, BlockPos p, Block b) {
-		w.func_180501_a(p, b.func_176223_P(), 3);
-	}
-
 	private static Block at(ServerWorld w, BlockPos p) {
 		return w.func_180495_p(p).func_177230_c();
 	}

@@ -36,7 +36,7 @@ class DimensionTest extends ModTest {
 		for (Object[] d : dims) {
 			Block portal = (Block) d[2];
 			ServerWorld w = newWorld();
-			w.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
+			set(w, clicked, Blocks.field_150348_b);
 			ServerPlayerEntity player = player(w);
 			ItemStack igniter = new ItemStack((Item) d[1]);
 			assertEquals(ActionResultType.SUCCESS, use(player, igniter, clicked, Direction.EAST));

@@ -138,7 +138,7 @@ class LoadingTest extends ModTest {
 		GameRules.BooleanValue rule = world.func_82736_K().func_223585_a(CanCellsExpandGameRule.gamerule);
 		BlockPos centre = new BlockPos(0, 64, 0);
 		rule.func_223570_a(false, server);
-		world.func_180501_a(centre, CellBlockBlock.block.func_176223_P(), 3);
+		set(world, centre, CellBlockBlock.block);
 		rule.func_223570_a(true, server);
 		ServerPlayerEntity player = player(world);
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(InfectedShoesItem.boots));

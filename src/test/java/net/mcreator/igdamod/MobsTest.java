@@ -36,12 +36,6 @@ class MobsTest extends ModTest {
 			TARGETS = "2NearestAttackableTarget 3NearestAttackableTarget 5HurtByTarget",
 			MOB = "1MeleeAttack 4RandomWalking 5LookRandomly 6Swim|2NearestAttackableTarget 3HurtByTarget";
 
-	private static MobEntity mob(EntityType<?> type, ServerWorld world) {
-		MobEntity mob = (MobEntity) type.func_200721_a(world);
-		world.func_217376_c(mob);
-		return mob;
-	}
-
 	private static String goals(GoalSelector selector) {
 		return selector.goals.stream().map(MobsTest::goal).collect(Collectors.joining(" "));
 	}

@@ -4,12 +4,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -35,6 +38,16 @@ abstract class ModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
 		world.func_217376_c(player);
 		return player;
+	}
+
+	static MobEntity mob(EntityType<?> type, ServerWorld world) {
+		MobEntity mob = (MobEntity) type.func_200721_a(world);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	static void set(ServerWorld world, BlockPos pos, Block block) {
+		world.func_180501_a(pos, block.func_176223_P(), 3);
 	}
 
 	static void tick(int ticks) {

@@ -36,8 +36,7 @@ class RangedTest extends ModTest {
 			player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RainbowedTankItem.block));
 			ItemStack stack = new ItemStack(weapon);
 			player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-			LivingEntity target = (LivingEntity) TlatoaniEntity.entity.func_200721_a(world);
-			world.func_217376_c(target);
+			LivingEntity target = mob(TlatoaniEntity.entity, world);
 			weapon.func_77615_a(stack, world, target, 0);
 			world.field_72995_K = true;
 			weapon.func_77615_a(stack, world, player, 0);

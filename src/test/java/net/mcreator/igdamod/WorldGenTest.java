@@ -50,9 +50,6 @@ class WorldGenTest extends ModTest {
 		return ore.equals("polyblock_2") ? PolyformBlockBlock.block : BoulderBlock.block;
 	}
 
-	private static void set(ServerWorld world, BlockPos pos, Block block) {
-		world.func_180501_a(pos, block.func_176223_P(), 2);
-	}
 
 	@Test
 	void featuresAttachOnlyToTheirNamedBiomes() {
