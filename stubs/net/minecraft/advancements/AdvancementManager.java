@@ -7,10 +7,10 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -26,35 +26,12 @@ public class AdvancementManager {
 				if (relative.getNameCount() > 2 && relative.getName(1).toString().equals("advancements") && file.toString().endsWith(".json")) {
 					String path = relative.subpath(2, relative.getNameCount()).toString().replace(File.separatorChar, '/');
 					ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - 5));
-					advancements.put(id, new Advancement(id, criteria(Files.readString(file))));
+					advancements.put(id, new Advancement(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 				}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	/** The keys of the "criteria" object, read without a JSON library. */
-	private static Set<String> criteria(String json) {
-		Set<String> names = new LinkedHashSet<>();
-		int depth = 0;
-		for (int i = json.indexOf('{', json.indexOf("\"criteria\"")); i < json.length(); i++) {
-			char c = json.charAt(i);
-			if (c == '"') {
-				int end = i + 1;
-				for (; json.charAt(end) != '"'; end++)
-					if (json.charAt(end) == '\\')
-						end++;
-				if (depth == 1 && json.substring(end + 1).strip().startsWith(":"))
-					names.add(json.substring(i + 1, end));
-				i = end;
-			} else if (c == '{' || c == '[') {
-				depth++;
-			} else if ((c == '}' || c == ']') && --depth == 0) {
-				break;
-			}
-		}
-		return names;
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {

@@ -18,10 +18,7 @@ public class MinecraftServer {
 
 	/** The world of that dimension, made when first asked for. */
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		ServerWorld world = worlds.get(dimension);
-		if (world == null)
-			worlds.put(dimension, world = new ServerWorld(this, dimension));
-		return world;
+		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
 	}
 
 	public ServerWorld func_241755_D_() {
