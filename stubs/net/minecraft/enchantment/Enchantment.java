@@ -29,8 +29,9 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
+	/** Forge's default: as the enchantment's type accepts the item. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return true;
+		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
 
 	public boolean func_185261_e() {

@@ -81,6 +81,11 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70619_bc() {
 	}
 
+	/** The server's tick of this entity, as far as the mod's hooks need: effects count down and end. */
+	public void serverTick() {
+		effects.values().removeIf(effect -> !effect.tick());
+	}
+
 	public boolean func_70648_aU() {
 		return false;
 	}

@@ -3,7 +3,8 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 	private final boolean showParticles;
 
 	public EffectInstance(Effect effect, int duration) {
@@ -27,6 +28,11 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** One tick: the duration counts down; answers whether the effect lasts. */
+	public boolean tick() {
+		return --duration > 0;
 	}
 
 	public boolean func_188418_e() {

@@ -12,7 +12,7 @@ public class GameRules {
 	private static final Map<GameRules.RuleKey<?>, GameRules.RuleType<?>> RULES = new HashMap<>();
 	private final Map<GameRules.RuleKey<?>, GameRules.RuleValue<?>> values = new HashMap<>();
 
-	public static <T extends GameRules.RuleValue<T>> GameRules.RuleKey<T> func_223595_a(String name, GameRules.Category category, GameRules.RuleType<T> type) {
+	public static <T extends GameRules.RuleValue<T>> GameRules.RuleKey<T> func_234903_a_(String name, GameRules.Category category, GameRules.RuleType<T> type) {
 		GameRules.RuleKey<T> key = new GameRules.RuleKey<>();
 		RULES.put(key, type);
 		return key;

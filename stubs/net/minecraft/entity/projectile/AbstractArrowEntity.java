@@ -57,7 +57,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/**
 	 * The host's hit on an entity (public here, for tests): damage of speed times damage, rounded up, from the shooter;
-	 * a living target hit is pushed by the knockback and given to func_184548_a; the arrow is removed.
+	 * a living target hit takes the arrow into its count, is pushed by the knockback and given to func_184548_a; the arrow is removed.
 	 */
 	public void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
@@ -65,6 +65,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		double speed = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c);
 		if (target.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), (float) Math.ceil(speed * damage))
 				&& target instanceof LivingEntity) {
+			((LivingEntity) target).func_85034_r(((LivingEntity) target).func_85035_bI() + 1);
 			Vector3d push = target.func_213322_ci();
 			if (speed > 0)
 				target.func_213317_d(new Vector3d(push.field_72450_a + m.field_72450_a / speed * knockback * 0.6, push.field_72448_b,

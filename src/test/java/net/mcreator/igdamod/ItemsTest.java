@@ -15,7 +15,6 @@ import net.mcreator.igdamod.potion.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -88,30 +87,39 @@ class ItemsTest extends ModTest {
 		return items;
 	}
 
-	static void armorTick(PlayerEntity player) {
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ItemStack stack = player.func_184582_a(slot);
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
-				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
-		}
-	}
-
 	@Test
-	void armorTicks() throws Exception {
-		ServerWorld world = newWorld();
+	void wornArmorAndTheSelectedHookGiveTheirEffectsOnTheServerTickUntilPutAway() throws Exception {
+		ServerWorld world = server.func_241755_D_();
 		ServerPlayerEntity mask = player(world), shadow = player(world);
 		mask.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KarbonmaskItem.helmet));
+		mask.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(THELUCKYHOOKItem.block));
 		for (Item piece : items(ShadowShapeItem.class))
 			shadow.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));
-		armorTick(mask);
-		armorTick(shadow);
+		shadow.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(THELUCKYHOOKItem.block));
+		Effect[] shadowEffects = { Effects.field_76439_r, Effects.field_76441_p, Effects.field_76424_c, Effects.field_76430_j };
+		tick(3);
 		EffectInstance breathing = mask.func_70660_b(Effects.field_76427_o);
 		assertEquals(2, breathing.func_76459_b());
 		assertFalse(breathing.func_188418_e());
+		assertEquals(2, mask.func_70660_b(Effects.field_188425_z).func_76459_b());
 		assertFalse(mask.func_70644_a(Effects.field_76439_r));
-		for (Effect e : new Effect[] { Effects.field_76439_r, Effects.field_76441_p, Effects.field_76424_c, Effects.field_76430_j })
+		for (Effect e : shadowEffects)
 			assertEquals(2, shadow.func_70660_b(e).func_76459_b(), e.getRegistryName().toString());
 		assertFalse(shadow.func_70644_a(Effects.field_76427_o));
+		assertFalse(shadow.func_70644_a(Effects.field_188425_z), "luck from a hook that is not selected");
+
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			mask.func_184201_a(slot, ItemStack.field_190927_a);
+			shadow.func_184201_a(slot, ItemStack.field_190927_a);
+		}
+		tick(1);
+		assertTrue(mask.func_70644_a(Effects.field_188425_z));
+		tick(1);
+		for (Effect e : List.of(Effects.field_76427_o, Effects.field_188425_z))
+			assertFalse(mask.func_70644_a(e), e.getRegistryName().toString());
+		for (Effect e : shadowEffects)
+			assertFalse(shadow.func_70644_a(e), e.getRegistryName().toString());
+		world.entities.removeAll(List.of(mask, shadow));
 	}
 
 	@Test
@@ -160,17 +168,6 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void luckyHookGivesLuckWhenSelected() {
-		ServerWorld world = newWorld();
-		ServerPlayerEntity holder = player(world), other = player(world);
-		ItemStack hook = new ItemStack(THELUCKYHOOKItem.block);
-		hook.func_77973_b().func_77663_a(hook, world, holder, 0, true);
-		hook.func_77973_b().func_77663_a(hook, world, other, 3, false);
-		assertEquals(2, holder.func_70660_b(Effects.field_188425_z).func_76459_b());
-		assertFalse(other.func_70644_a(Effects.field_188425_z));
-	}
-
-	@Test
 	void food() {
 		ServerWorld world = newWorld();
 		ServerPlayerEntity player = player(world);
@@ -200,5 +197,11 @@ class ItemsTest extends ModTest {
 		assertFalse(best.func_191560_c(new LogStrikeEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)));
 		assertTrue(best.canApplyAtEnchantingTable(new ItemStack(TlatoanisBootsItem.boots)));
 		assertFalse(best.canApplyAtEnchantingTable(new ItemStack(TheTrueDevsArmorItem.boots)));
+		// the others answer at the table from their type
+		assertTrue(CompletedEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(TheTrueDevsArmorItem.boots)));
+		assertFalse(CompletedEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(TheTrueDevsArmorItem.helmet)));
+		assertFalse(CompletedEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(KnifeItem.block)));
+		assertTrue(LogStrikeEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(KnifeItem.block)));
+		assertFalse(LogStrikeEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(TheTrueDevsArmorItem.boots)));
 	}
 }

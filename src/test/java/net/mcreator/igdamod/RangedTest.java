@@ -53,7 +53,7 @@ class RangedTest extends ModTest {
 			target.func_85034_r(3);
 			shot.func_213868_a(new EntityRayTraceResult(target));
 			assertEquals(40 - hurt[i], target.func_110143_aJ(), name + " hit");
-			assertEquals(2, target.func_85035_bI(), name + " arrows");
+			assertEquals(3, target.func_85035_bI(), name + " arrows");
 		}
 	}
 
