@@ -98,14 +98,9 @@ class LoadingTest extends ModTest {
 		assertTrue(entries > 100, entries + " entries");
 
 		ServerWorld world = newWorld();
-		Set<String> unrendered = new TreeSet<>();
-		for (EntityType<?> type : modTypes()) {
+		for (EntityType<?> type : modTypes())
 			if (type.func_200721_a(world) instanceof LivingEntity)
 				assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type), type.getRegistryName().toString());
-			if (RenderingRegistry.getRenderFactory(type) == null)
-				unrendered.add(type.getRegistryName().func_110623_a());
-		}
-		assertEquals(Set.of("pollowsky", "violacornio"), unrendered);
 
 		assertEquals(Set.of(Cellblockr2BrewingRecipe.CustomBrewingRecipe.class, RainbowessencerBrewingRecipe.CustomBrewingRecipe.class,
 				SleidarknesspotionBrewingRecipe.CustomBrewingRecipe.class), BrewingRecipeRegistry.recipes.stream().map(Object::getClass).collect(Collectors.toSet()));
@@ -117,18 +112,22 @@ class LoadingTest extends ModTest {
 	}
 
 	@Test
-	void eachRendererFactoryGivesItsTexture() {
+	void eachEntityTypeHasARendererWhoseTextureTheModShips() {
 		ServerWorld world = newWorld();
 		Map<String, String> own = Map.of("angek", "angek", "bad", "bad", "cataxis", "cataxis", "polloman", "tlatoani", "tlatoani", "tlatoani", "robert",
 				"robert", "watanoge", "watanoge", "xd", "void", "entitybulletrake", "rake");
 		for (EntityType<?> type : modTypes()) {
-			IRenderFactory<net.minecraft.entity.Entity> factory = RenderingRegistry.getRenderFactory(type);
-			if (factory == null)
-				continue;
 			String path = type.getRegistryName().func_110623_a();
-			// Projectiles without a model of their own are drawn as their item's sprite.
-			String texture = own.containsKey(path) ? "igdamxmod:textures/" + own.get(path) + ".png" : "minecraft:textures/atlas/blocks.png";
-			assertEquals(new ResourceLocation(texture), factory.createRenderFor(new EntityRendererManager()).func_110775_a(type.func_200721_a(world)), path);
+			IRenderFactory<net.minecraft.entity.Entity> factory = RenderingRegistry.getRenderFactory(type);
+			assertNotNull(factory, path);
+			ResourceLocation texture = factory.createRenderFor(new EntityRendererManager()).func_110775_a(type.func_200721_a(world));
+			if (path.startsWith("entitybullet") && !own.containsKey(path)) {
+				// Projectiles without a model of their own are drawn as their item's sprite.
+				assertEquals(new ResourceLocation("minecraft:textures/atlas/blocks.png"), texture, path);
+				continue;
+			}
+			assertEquals(new ResourceLocation("igdamxmod:textures/" + own.getOrDefault(path, path) + ".png"), texture, path);
+			assertNotNull(IgdamxmodMod.class.getResource("/assets/igdamxmod/" + texture.func_110623_a()), texture.toString());
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.igdamod.entity;
 
 import net.mcreator.igdamod.IgdamxmodModElements;
+import net.mcreator.igdamod.entity.renderer.PollowskyRenderer;
 import net.mcreator.igdamod.itemgroup.IGDAItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -33,6 +34,7 @@ public class PollowskyEntity extends IgdamxmodModElements.ModElement {
 
 	public PollowskyEntity(IgdamxmodModElements instance) {
 		super(instance, 552);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PollowskyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

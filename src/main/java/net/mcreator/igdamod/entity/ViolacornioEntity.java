@@ -1,6 +1,7 @@
 package net.mcreator.igdamod.entity;
 
 import net.mcreator.igdamod.IgdamxmodModElements;
+import net.mcreator.igdamod.entity.renderer.ViolacornioRenderer;
 import net.mcreator.igdamod.item.RainbowGunItem;
 import net.mcreator.igdamod.itemgroup.IGDAItemGroup;
 import net.minecraft.entity.CreatureEntity;
@@ -34,6 +35,7 @@ public class ViolacornioEntity extends IgdamxmodModElements.ModElement {
 
 	public ViolacornioEntity(IgdamxmodModElements instance) {
 		super(instance, 556);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ViolacornioRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
