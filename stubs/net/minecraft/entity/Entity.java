@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -14,6 +15,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -134,9 +136,16 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** Forge's: moves this entity into the given world. */
-	public Entity changeDimension(ServerWorld destination) {
+	/** Forge's: moves this entity into the destination, to the place the teleporter answers (none: it stays). */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo place = teleporter.getPortalInfo(this, destination, world -> null);
+		if (place == null)
+			return null;
 		field_70170_p.entities.remove(this);
+		func_233576_c_(place.field_222505_a);
+		func_213317_d(place.field_222506_b);
+		field_70177_z = place.field_242960_c;
+		field_70125_A = place.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

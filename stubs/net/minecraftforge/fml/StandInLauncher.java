@@ -1,17 +1,22 @@
 // A stand-in for Minecraft/Forge, not the real code.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -21,10 +26,13 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import com.google.common.base.Throwables;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -46,7 +54,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** The host's part of a start: loads the mod of src/main/resources/META-INF/mods.toml and starts a server. */
+/** The host's part of a start: loads the mod of the classpath's META-INF/mods.toml and starts a server. */
 public class StandInLauncher {
 	private static MinecraftServer server;
 
@@ -68,7 +76,7 @@ public class StandInLauncher {
 	}
 
 	private static void load() throws Exception {
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of("src/main/resources/META-INF/mods.toml")));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root().resolve("META-INF/mods.toml")));
 		modId.find();
 		// The mod's classes are compiled into the same root as this class: its @Mod class's package there.
 		Set<AnnotationData> all = scan(Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
@@ -96,6 +104,10 @@ public class StandInLauncher {
 		modBus.post(new FMLClientSetupEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generation)));
+		// A biome of the mods' data is loaded with the features of its file (none here), then the listeners add theirs.
+		Set<ResourceLocation> dataBiomes = data("worldgen/biome").keySet();
+		for (ResourceLocation biome : dataBiomes)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a())));
 		server = new MinecraftServer();
 		server.func_241755_D_();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
@@ -104,6 +116,31 @@ public class StandInLauncher {
 		for (IForgeRegistry<?> registry : registries)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().stream()
 					.filter(key -> key.func_110624_b().equals(modId.group(1))).map(ResourceLocation::toString).collect(Collectors.joining(" ")));
+		System.out.println("Biome (data): " + dataBiomes.stream().map(ResourceLocation::toString).collect(Collectors.joining(" ")));
+		System.out.println("Dimension: " + StreamSupport.stream(server.func_212370_w().spliterator(), false).map(w -> w.func_234923_W_().func_240901_a_().toString())
+				.collect(Collectors.joining(" ")));
+	}
+
+	/** The root of the mod's files on the classpath, as the game reads its jar. */
+	private static Path root() throws URISyntaxException {
+		return Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+	}
+
+	/** The mods' data/<namespace>/<folder>/<path>.json files, by their id, in order. */
+	public static Map<ResourceLocation, JsonObject> data(String folder) {
+		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
+		try (Stream<Path> files = Files.walk(root().resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+				Path relative = root().resolve("data").relativize(file);
+				String path = relative.toString().replace(File.separatorChar, '/'), prefix = relative.getName(0) + "/" + folder + "/";
+				if (path.startsWith(prefix) && path.endsWith(".json"))
+					found.put(new ResourceLocation(relative.getName(0).toString(), path.substring(prefix.length(), path.length() - 5)),
+							JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
 	}
 
 	/** Each class annotation and field annotation of the classes under root, read with ASM. */

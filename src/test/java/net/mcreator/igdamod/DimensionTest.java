@@ -1,10 +1,16 @@
 package net.mcreator.igdamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.igdamod.entity.XDEntity;
 import net.mcreator.igdamod.item.AngekDimensionItem;
 import net.mcreator.igdamod.item.CataxisDimensionItem;
 import net.mcreator.igdamod.item.MejorandoAndoDimItem;
@@ -15,6 +21,7 @@ import net.mcreator.igdamod.world.dimension.MejorandoAndoDimDimension;
 import net.mcreator.igdamod.world.dimension.WatanodimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -52,12 +59,24 @@ class DimensionTest extends ModTest {
 			client.field_72995_K = true;
 			portal.func_196262_a(portal.func_176223_P(), client, east, player);
 			assertSame(w, player.field_70170_p);
-			portal.func_196262_a(portal.func_176223_P(), w, east, player);
-			ServerWorld dim = world("igdamxmod:" + d[0]);
-			assertSame(dim, player.field_70170_p);
-			portal.func_196262_a(portal.func_176223_P(), dim, east, player);
-			assertSame(server.func_241755_D_(), player.field_70170_p);
+
+			// The server has the dimension only through its data file; the teleporter keeps the place.
+			ServerWorld overworld = server.func_241755_D_(), dim = world("igdamxmod:" + d[0]);
+			assertNotNull(dim, (String) d[0]);
+			for (Entity traveller : List.of(player(overworld), mob(XDEntity.entity, overworld))) {
+				traveller.func_70107_b(3.5, 70, -2.5);
+				traveller.field_70177_z = 90;
+				portal.func_196262_a(portal.func_176223_P(), overworld, east, traveller);
+				assertSame(dim, traveller.field_70170_p);
+				assertTrue(dim.entities.contains(traveller) && !overworld.entities.contains(traveller));
+				assertEquals(List.of(3.5, 70.0, -2.5, 90f), List.of(traveller.func_226277_ct_(), traveller.func_226278_cu_(), traveller.func_226281_cx_(),
+						traveller.field_70177_z));
+				portal.func_196262_a(portal.func_176223_P(), dim, east, traveller);
+				assertSame(overworld, traveller.field_70170_p);
+				overworld.entities.remove(traveller);
+			}
 		}
+		assertNull(world("igdamxmod:no_such_dimension"));
 	}
 
 	private static ActionResultType use(ServerPlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {

@@ -30,8 +30,9 @@ abstract class ModTest {
 		return server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
 	}
 
+	/** A fresh world of the server's own, which the server does not tick. */
 	static ServerWorld newWorld() {
-		return world("test:world_" + worlds.incrementAndGet());
+		return new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test:world_" + worlds.incrementAndGet())));
 	}
 
 	static ServerPlayerEntity player(ServerWorld world) {

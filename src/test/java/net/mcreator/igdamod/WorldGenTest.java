@@ -14,6 +14,8 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+
 import net.mcreator.igdamod.block.BoulderBlock;
 import net.mcreator.igdamod.block.PolyformBlockBlock;
 import net.mcreator.igdamod.block.Sleiderplant6Block;
@@ -29,6 +31,7 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,21 +54,36 @@ class WorldGenTest extends ModTest {
 	}
 
 
+	private static List<String> biomesOf(JsonObject dimension) {
+		JsonObject source = dimension.getAsJsonObject("generator").getAsJsonObject("biome_source");
+		List<String> biomes = new ArrayList<>();
+		(source.has("biome") ? List.of(source.get("biome")) : source.getAsJsonArray("biomes")).forEach(b -> biomes.add(b.getAsString()));
+		return biomes;
+	}
+
+	private static String surface(Map<ResourceLocation, JsonObject> biomes, String biome, String layer) {
+		return biomes.get(new ResourceLocation("igdamxmod", biome)).getAsJsonObject("surface_builder").getAsJsonObject("config").getAsJsonObject(layer)
+				.get("Name").getAsString();
+	}
+
 	@Test
-	void featuresAttachOnlyToTheirNamedBiomes() {
+	void featuresAttachOnlyToTheirNamedBiomesWhichMejorandoAndoDimHoldsOnTheirTerrain() {
 		Map<String, String> named = Map.of("angek_gravel", "angek_bioma marble_biome", "boulder_embedin_jolucrystal", "jolumorsan_tundra gluttony_deadbiome biomng",
 				"polyblock_2", "polybiome", "tartarianum_ore", "sir_tartarus_hills shapeinshadowsbiome fotobiome", "watanore", "watanobioma biomacornios",
 				"sleiderplant_6", "sleider_beach");
+		Map<ResourceLocation, JsonObject> dimensions = StandInLauncher.data("dimension"), dataBiomes = StandInLauncher.data("worldgen/biome");
+		JsonObject mejorando = dimensions.get(MejorandoAndoDimDimension.type.func_240901_a_());
+		Set<String> sourced = new TreeSet<>(), found = new TreeSet<>();
+		dimensions.values().forEach(d -> sourced.addAll(biomesOf(d)));
 		Set<ResourceLocation> biomes = new TreeSet<>((a, b) -> a.toString().compareTo(b.toString()));
 		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
+		biomes.addAll(dataBiomes.keySet());
 		biomes.add(new ResourceLocation("minecraft:plains"));
-		named.values().forEach(v -> List.of(v.split(" ")).forEach(b -> biomes.add(new ResourceLocation("igdamxmod", b))));
 		for (ResourceLocation name : biomes) {
-			// registered biomes as the start loaded them, others loaded here as the host would
-			Biome biome = ForgeRegistries.BIOMES.getValue(name);
-			BiomeGenerationSettings settings = biome != null ? biome.generation : new BiomeGenerationSettings.Builder().func_242508_a();
-			if (biome == null)
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(settings)));
+			assertEquals(name.func_110624_b().equals("igdamxmod"), sourced.contains(name.toString()), name + " in a dimension");
+			// loaded as the start loads each biome: the listeners add to its features
+			BiomeGenerationSettings settings = new BiomeGenerationSettings.Builder().func_242508_a();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(settings)));
 			List<String> expected = new ArrayList<>(), actual = new ArrayList<>();
 			named.forEach((f, in) -> {
 				if (name.func_110624_b().equals("igdamxmod") && List.of(in.split(" ")).contains(name.func_110623_a()))
@@ -75,7 +93,16 @@ class WorldGenTest extends ModTest {
 			expected.sort(null);
 			actual.sort(null);
 			assertEquals(expected, actual, name.toString());
+			if (biomesOf(mejorando).contains(name.toString()))
+				actual.forEach(f -> found.add(f.split(" ")[1]));
 		}
+		assertEquals(new TreeSet<>(named.keySet()), found);
+		// its terrain holds what the features replace or grow on
+		String settings = mejorando.getAsJsonObject("generator").get("settings").getAsString();
+		assertEquals(BoulderBlock.block.getRegistryName().toString(), StandInLauncher.data("worldgen/noise_settings").get(new ResourceLocation(settings))
+				.getAsJsonObject("default_block").get("Name").getAsString());
+		assertEquals(PolyformBlockBlock.block.getRegistryName().toString(), surface(dataBiomes, "polybiome", "top_material"));
+		assertEquals(SleidersandBlock.block.getRegistryName().toString(), surface(dataBiomes, "sleider_beach", "top_material"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 @IgdamxmodModElements.ModElement.Tag
 public class AngekDimensionDimension extends IgdamxmodModElements.ModElement {
@@ -40,12 +41,14 @@ public class AngekDimensionDimension extends IgdamxmodModElements.ModElement {
 			world.func_180501_a(pos, func_176223_P(), 3);
 		}
 
-		// On the server, moves the entity into this dimension, or from it back to the overworld.
+		// On the server, moves the entity into this dimension, or from it back to the overworld. The teleporter keeps
+		// Forge's defaults: the entity lands at the same place in the other world.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
 				MinecraftServer server = world.func_73046_m();
-				entity.changeDimension(server.func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type));
+				entity.changeDimension(server.func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type), new ITeleporter() {
+				});
 			}
 		}
 	}
