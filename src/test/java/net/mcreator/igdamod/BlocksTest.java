@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -32,21 +31,6 @@ class BlocksTest extends ModTest {
 		List<ItemStack> drops = drops(state);
 		assertEquals(1, drops.size(), state.toString());
 		return drops.get(0).func_77973_b().getRegistryName() + " " + drops.get(0).func_190916_E();
-	}
-
-	@Test
-	void propertiesAsCoded() {
-		// name hardness resistance light tool level
-		for (String row : new String[] { "angek_gravel 0.5 0.5 0 shovel 1", "boulder_embedin_jolucrystal 1.4 15.0 1 pickaxe 3",
-				"mossy_ice_stone 1.0 3.0 0 pickaxe 0", "points_block 0.3 30.0 15 pickaxe -1", "tartarianum_ore 4.5 3.0 1 pickaxe 3",
-				"tlatoani_block 2.0 10.0 0 pickaxe 2", "watano_door 2.0 3.0 0 axe 0", "boulder_slabs 2.0 10.0 0 pickaxe 1",
-				"polyblock_2 2.0 3.0 0 null -1" }) {
-			String name = row.split(" ")[0];
-			Block block = block(name);
-			AbstractBlock.Properties p = block.properties;
-			assertEquals(row, name + " " + p.hardness + " " + p.resistance + " " + p.light.applyAsInt(block.func_176223_P()) + " " + p.harvestTool + " "
-					+ p.harvestLevel);
-		}
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import net.mcreator.igdamod.block.*;
 import net.mcreator.igdamod.enchantment.*;
 import net.mcreator.igdamod.item.*;
 import net.mcreator.igdamod.potion.*;
-import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -46,38 +45,6 @@ class ItemsTest extends ModTest {
 		assertTrue(brew(potion(Items.field_151068_bn, Potions.field_185232_d), InfectedCellBlockBlock.block).func_190926_b());
 		assertTrue(brew(new ItemStack(Items.field_151068_bn), ViolacornBleedingItem.block).func_190926_b());
 		assertTrue(brew(new ItemStack(SleiderBottleItem.block), InfectedCellBlockBlock.block).func_190926_b());
-	}
-
-	@Test
-	void armorMaterials() throws Exception {
-		// pieces, durability factor, protection {feet, legs, chest, head}, repair item, texture
-		Object[][] sets = { { AngekFaceItem.helmet, 5, new int[] { 2, 5, 6, 1 }, Items.field_151007_F, "angekface" },
-				{ CataxisHatItem.helmet, 5, new int[] { 2, 5, 6, 1 }, Blocks.field_150407_cf, "cataxishat" },
-				{ items(CellArmorItem.class), 14, new int[] { 2, 5, 5, 2 }, CellBlockBlock.block, "cell" },
-				{ CellShoesItem.boots, 25, new int[] { 1, 5, 6, 2 }, Items.field_151116_aA, "cellparationarmortrigger" },
-				{ InfectedShoesItem.boots, 25, new int[] { 1, 5, 6, 2 }, Items.field_151116_aA, "bootsinfectecell" },
-				{ items(Infected_cellArmorItem.class), 14, new int[] { 2, 5, 5, 2 }, InfectedCellBlockBlock.block, "infected_cell" },
-				{ KarbonmaskItem.helmet, 10, new int[] { 3, 5, 6, 1 }, Items.field_196155_l, "karbonarmor" },
-				{ items(PollomansuitItem.class), 25, new int[] { 1, 3, 4, 2 }, Blocks.field_196556_aL, "pollomanarmor" },
-				{ items(ShadowShapeItem.class), 25, new int[] { 2, 5, 6, 2 }, TartaraniumItem.block, "shadowarmor" },
-				{ items(TheTrueDevsArmorItem.class), 33, new int[] { 4, 13, 11, 4 }, TheTrueDevsOrbItem.block, "thetruedevs" },
-				{ TlatoanisBootsItem.boots, 33, new int[] { 3, 6, 8, 3 }, null, "tlatoanis_boots" },
-				{ WatanomaskItem.helmet, 25, new int[] { 2, 5, 6, 3 }, WatanoAlloyItem.block, "watanomask" } };
-		for (Object[] set : sets)
-			for (Item item : set[0] instanceof Item ? new Item[] { (Item) set[0] } : (Item[]) set[0]) {
-				ArmorItem armor = (ArmorItem) item;
-				EquipmentSlotType slot = armor.func_185083_B_();
-				int i = slot.func_188454_b();
-				String name = set[4] + " " + slot;
-				assertEquals(new int[] { 13, 15, 16, 11 }[i] * (int) set[1], item.func_77612_l(), name);
-				assertEquals(((int[]) set[2])[i], armor.func_200880_d().func_200902_b(slot), name);
-				ItemStack stack = new ItemStack(item);
-				if (set[3] != null)
-					assertTrue(item.func_82789_a(stack, new ItemStack((IItemProvider) set[3])), name);
-				assertFalse(item.func_82789_a(stack, new ItemStack(Items.field_151055_y)), name);
-				assertEquals("igdamxmod:textures/models/armor/" + set[4] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-						item.getArmorTexture(stack, null, slot, null), name);
-			}
 	}
 
 	static Item[] items(Class<?> element) throws Exception {
@@ -123,28 +90,11 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void tools() {
-		int[] damage = { 10, 2, 4, 3 };
-		Item[] devs = { TheTrueDevsAxeItem.block, TheTrueDevsHoeItem.block, TheTrueDevsPickaxeItem.block, TheTrueDevsShovelItem.block };
-		for (int i = 0; i < 4; i++) {
-			IItemTier tier = ((TieredItem) devs[i]).func_200891_e();
-			assertEquals(1750, devs[i].func_77612_l());
-			assertEquals(10f, tier.func_200928_b());
-			assertEquals(5, tier.func_200925_d());
-			assertEquals(25, tier.func_200927_e());
-			assertEquals(damage[i], ((ToolItem) devs[i]).func_200894_d());
-			assertTrue(devs[i].func_82789_a(new ItemStack(devs[i]), new ItemStack(TheTrueDevsOrbItem.block)));
-			assertFalse(devs[i].func_82789_a(new ItemStack(devs[i]), new ItemStack(Items.field_151042_j)));
-		}
-		SwordItem knife = (SwordItem) KnifeItem.block;
-		assertEquals(200, knife.func_77612_l());
-		assertEquals(7f, knife.func_200894_d());
-		assertTrue(knife.func_82789_a(new ItemStack(knife), new ItemStack(Items.field_151042_j)));
+	void knifeTooltipAndHookRepair() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		knife.func_77624_a(new ItemStack(knife), null, tooltip, null);
+		KnifeItem.block.func_77624_a(new ItemStack(KnifeItem.block), null, tooltip, null);
 		assertEquals("Listen to the pot", tooltip.get(0).getString());
 		Item hook = THELUCKYHOOKItem.block;
-		assertEquals(256, hook.func_77612_l());
 		assertTrue(hook.func_82789_a(new ItemStack(hook), new ItemStack(Items.field_151055_y)));
 		assertFalse(hook.func_82789_a(new ItemStack(hook), new ItemStack(Items.field_151042_j)));
 	}

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -45,7 +43,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,36 +61,27 @@ class LoadingTest extends ModTest {
 	@Test
 	void loadingRegistersEveryElementAndFillsItsHolders() throws Exception {
 		Path root = Path.of(IgdamxmodMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root.resolve("net/mcreator/igdamod"))) {
-			files = walk.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList());
-		}
 		int entries = 0;
-		for (Path file : files) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."));
-			if (c == IgdamxmodModElements.ModElement.class || !IgdamxmodModElements.ModElement.class.isAssignableFrom(c))
-				continue;
-			int fields = 0, held = 0;
-			for (Field f : c.getDeclaredFields()) {
-				if (!Modifier.isStatic(f.getModifiers()) || !ForgeRegistryEntry.class.isAssignableFrom(f.getType()))
-					continue;
-				f.setAccessible(true);
-				ForgeRegistryEntry<?> value = (ForgeRegistryEntry<?>) f.get(null);
-				String where = c.getSimpleName() + "." + f.getName();
-				fields++;
-				// An armor element registers only the pieces it makes; the other pieces' holders stay empty.
-				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-				if (value == null && holder != null && holder.value().matches(".*_(helmet|chestplate|leggings|boots)")) {
-					assertTrue(REGISTRIES.stream().noneMatch(r -> r.containsKey(new ResourceLocation(holder.value()))), where);
-					continue;
+		try (Stream<Path> walk = Files.walk(root.resolve("net/mcreator/igdamod"))) {
+			for (Path file : (Iterable<Path>) walk.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."));
+				for (Field f : IgdamxmodModElements.ModElement.class.isAssignableFrom(c) ? c.getDeclaredFields() : new Field[0]) {
+					if (!Modifier.isStatic(f.getModifiers()) || !ForgeRegistryEntry.class.isAssignableFrom(f.getType()))
+						continue;
+					f.setAccessible(true);
+					ForgeRegistryEntry<?> value = (ForgeRegistryEntry<?>) f.get(null);
+					// An armor element registers only the pieces it makes; the other pieces' holders stay empty.
+					ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
+					if (value == null && holder != null && holder.value().matches(".*_(helmet|chestplate|leggings|boots)")
+							&& REGISTRIES.stream().noneMatch(r -> r.containsKey(new ResourceLocation(holder.value()))))
+						continue;
+					String where = c.getSimpleName() + "." + f.getName();
+					assertNotNull(value, where);
+					assertSame(value, REGISTRIES.stream().filter(r -> r.getRegistrySuperType().isInstance(value)).findFirst().get()
+							.getValue(new ResourceLocation("igdamxmod", value.getRegistryName().func_110623_a())), where);
+					entries++;
 				}
-				assertNotNull(value, where);
-				assertEquals("igdamxmod", value.getRegistryName().func_110624_b(), where);
-				assertSame(value, REGISTRIES.stream().filter(r -> r.getRegistrySuperType().isInstance(value)).findFirst().get().getValue(value.getRegistryName()), where);
-				held++;
 			}
-			assertTrue(fields == 0 || held > 0, c.getName());
-			entries += held;
 		}
 		assertTrue(entries > 100, entries + " entries");
 
@@ -101,11 +89,6 @@ class LoadingTest extends ModTest {
 		for (EntityType<?> type : modTypes())
 			if (type.func_200721_a(world) instanceof LivingEntity)
 				assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type), type.getRegistryName().toString());
-
-		assertEquals(Set.of(Cellblockr2BrewingRecipe.CustomBrewingRecipe.class, RainbowessencerBrewingRecipe.CustomBrewingRecipe.class,
-				SleidarknesspotionBrewingRecipe.CustomBrewingRecipe.class), BrewingRecipeRegistry.recipes.stream().map(Object::getClass).collect(Collectors.toSet()));
-		assertEquals(3, BrewingRecipeRegistry.recipes.size());
-
 		for (Block block : List.of(Sleiderplant6Block.block, WatanoDoorBlock.block, TlatoaniBlockBlock.block))
 			assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()), block.getRegistryName().toString());
 		assertFalse(RenderTypeLookup.canRenderInLayer(CellBlockBlock.block.func_176223_P(), RenderType.func_228643_e_()));

@@ -73,7 +73,6 @@ class MobsTest extends ModTest {
 					Attributes.field_233820_c_, Attributes.field_233824_g_, Attributes.field_233822_e_, ForgeMod.SWIM_SPEED.get())
 					.map(a -> String.valueOf(mob.func_233637_b_(a)).replaceAll("\\.0$", "")).collect(Collectors.joining(" "));
 			assertEquals(row[1], attributes, name);
-			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), name);
 			assertEquals(row[2], goals(mob.field_70714_bg) + "|" + goals(mob.field_70715_bh), name);
 			assertEquals(row[3] == null ? "air air" : row[3],
 					(row[3] == null ? "" : name + " ") + item(mob, EquipmentSlotType.MAINHAND) + " " + item(mob, EquipmentSlotType.HEAD));

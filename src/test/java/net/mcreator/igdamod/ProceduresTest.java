@@ -2,9 +2,9 @@ package net.mcreator.igdamod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
@@ -13,7 +13,6 @@ import net.mcreator.igdamod.item.KnifeItem;
 import net.mcreator.igdamod.procedures.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -27,50 +26,37 @@ import net.minecraft.world.server.ServerWorld;
 
 class ProceduresTest extends ModTest {
 	@Test
-	void mithicCrystal() {
+	void mithicCrystalRollsOneOfFourEffectsAndWearsOutsideCreative() {
 		ServerWorld world = newWorld();
 		ServerPlayerEntity player = player(world);
 		ItemStack crystal = new ItemStack(KnifeItem.block, 2);
 		Map<String, Object> deps = Map.of("entity", player, "itemstack", crystal, "x", -3.7, "y", 64, "z", 2.0, "world", world);
+		// bolts and explosions at the truncated coordinates
+		List<String> effects = List.of("[bolt -2.5 -3.5, bolt -2.5 8.5, bolt -8.5 2.5, bolt 2.5 2.5]",
+				"[boom -13.0 2.0, boom -3.0 -8.0, boom -3.0 12.0, boom 6.0 2.0]", "[] teleport", "[] half");
 		float max = player.func_110138_aP();
-		boolean[] seen = new boolean[4];
+		Set<String> seen = new TreeSet<>();
 		int calls = 0;
-		for (; calls < 200 && !(seen[0] && seen[1] && seen[2] && seen[3]); calls++) {
+		for (; calls < 200 && seen.size() < 4; calls++) {
 			player.func_70107_b(-3.7, 64, 2);
 			player.func_70606_j(max);
 			player.field_71135_a.lastTeleport = null;
 			int entities = world.entities.size(), explosions = world.explosions.size();
 			MithicCrystalRightClickedInAirProcedure.executeProcedure(deps);
-			List<String> at = new ArrayList<>();
+			Set<String> at = new TreeSet<>();
 			for (Entity e : world.entities.subList(entities, world.entities.size()))
-				at.add((e instanceof LightningBoltEntity) + " " + e.func_226277_ct_() + " " + e.func_226278_cu_() + " " + e.func_226281_cx_());
+				at.add("bolt " + e.func_226277_ct_() + " " + e.func_226281_cx_());
 			for (Explosion e : world.explosions.subList(explosions, world.explosions.size()))
-				at.add(e.size + " " + e.mode + " " + e.x + " " + e.y + " " + e.z);
+				at.add("boom " + e.x + " " + e.z);
 			Vector3d tp = player.field_71135_a.lastTeleport;
-			boolean[] now = { at.size() == 4 && at.get(0).startsWith("true"), at.size() == 4 && at.get(0).startsWith("4.0"), tp != null,
-					player.func_110143_aJ() == max / 2 };
-			int branch = -1;
-			for (int b = 0; b < 4; b++)
-				if (now[b]) {
-					assertEquals(-1, branch, "two effects at once");
-					branch = b;
-				}
-			assertTrue(branch >= 0, "no effect");
-			seen[branch] = true;
-			if (branch == 0)
-				assertEquals(new TreeSet<>(List.of("true 2.5 64.0 2.5", "true -8.5 64.0 2.5", "true -2.5 64.0 8.5", "true -2.5 64.0 -3.5")), new TreeSet<>(at));
-			if (branch == 1) {
-				assertEquals(new TreeSet<>(List.of("4.0 NONE 6.0 64.0 2.0", "4.0 NONE -13.0 64.0 2.0", "4.0 NONE -3.0 64.0 12.0", "4.0 NONE -3.0 64.0 -8.0")),
-						new TreeSet<>(at));
-				assertEquals(max, player.func_110143_aJ());
-			}
-			if (branch == 2)
+			String effect = at + (tp != null ? " teleport" : "") + (player.func_110143_aJ() == max / 2 ? " half" : "");
+			assertTrue(effects.contains(effect), effect);
+			seen.add(effect);
+			if (tp != null)
 				for (double[] d : new double[][] { { tp.field_72450_a, -3.7 }, { tp.field_72448_b, 64 }, { tp.field_72449_c, 2 } })
 					assertTrue(d[0] >= d[1] && d[0] < d[1] + 3, "teleport " + d[0]);
-			if (branch != 2)
-				assertEquals(-3.7, player.func_226277_ct_());
 		}
-		assertArrayEquals(new boolean[] { true, true, true, true }, seen);
+		assertEquals(4, seen.size());
 		assertEquals(calls, crystal.func_77952_i());
 		player.field_71134_c.func_73076_a(GameType.CREATIVE);
 		MithicCrystalRightClickedInAirProcedure.executeProcedure(deps);

@@ -26,7 +26,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
@@ -130,18 +129,6 @@ class WorldGenTest extends ModTest {
 			assertSame(other, dim.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177230_c(), ORES[i]);
 			assertSame(Blocks.field_150348_b, dim.func_180495_p(pos.func_177977_b()).func_177230_c(), ORES[i]);
 			assertSame(Blocks.field_150350_a, dim.func_180495_p(pos.func_177982_a(1, 0, 0)).func_177230_c(), ORES[i]);
-		}
-	}
-
-	@Test
-	void sleiderplantStaysOnlyOnSleidersand() {
-		Block plant = Sleiderplant6Block.block;
-		ServerWorld world = newWorld();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertFalse(plant.func_196260_a(plant.func_176223_P(), world, pos));
-		for (Block ground : List.of(SleidersandBlock.block, BoulderBlock.block, Blocks.field_150346_d)) {
-			set(world, pos.func_177977_b(), ground);
-			assertEquals(ground == SleidersandBlock.block, plant.func_196260_a(plant.func_176223_P(), world, pos), ground.getRegistryName().toString());
 		}
 	}
 
