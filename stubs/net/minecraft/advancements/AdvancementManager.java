@@ -12,7 +12,7 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public AdvancementManager() {
-		StandInLauncher.data("advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet())));
+		StandInLauncher.data("advancements").forEach((id, json) -> advancements.put(id, new Advancement(json.getAsJsonObject("criteria").keySet())));
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {

@@ -10,12 +10,9 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	/** What the properties chain kept: read it back here. */
-	public final AbstractBlock.Properties properties;
 	protected final Material field_149764_J;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.properties = properties;
 		this.field_149764_J = properties.material;
 	}
 
@@ -24,13 +21,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType sound = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> light = state -> 0;
-		public ToolType harvestTool;
-		public int harvestLevel = -1;
-		public boolean requiresTool;
+		private final Material material;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -41,33 +32,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 

@@ -23,7 +23,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
-	public boolean field_70128_L;
 	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
@@ -84,7 +83,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

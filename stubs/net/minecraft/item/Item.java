@@ -125,26 +125,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean immuneToFire;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -158,12 +151,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

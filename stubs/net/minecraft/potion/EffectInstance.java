@@ -5,7 +5,6 @@ public class EffectInstance {
 	private final Effect effect;
 	private final int amplifier;
 	private int duration;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0, false, true);
@@ -15,7 +14,6 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -33,9 +31,5 @@ public class EffectInstance {
 	/** One tick: the duration counts down; answers whether the effect lasts. */
 	public boolean tick() {
 		return --duration > 0;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.world.Explosion;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"), field_76369_e = new DamageSource("drown");
-	public final String field_76373_n;
 	private Entity trueSource;
 
 	public DamageSource(String type) {
-		field_76373_n = type;
 	}
 
 	private static DamageSource of(String type, Entity trueSource) {

@@ -10,11 +10,9 @@ import net.minecraft.util.registry.Registry;
 /** Interned: equal keys are the same object, so the mod compares them with ==. */
 public class RegistryKey<T> {
 	private static final Map<List<ResourceLocation>, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -29,15 +27,10 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> get(ResourceLocation registryName, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(List.of(registryName, location), k -> new RegistryKey<>(registryName, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(List.of(registryName, location), k -> new RegistryKey<>(location));
 	}
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -13,7 +13,6 @@ public class Explosion {
 	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
-	public final Explosion.Mode mode;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		this.world = world;
@@ -22,7 +21,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.mode = mode;
 	}
 
 	/** Each living entity within twice the size is hurt, more the nearer it is. */

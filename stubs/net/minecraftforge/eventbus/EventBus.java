@@ -25,9 +25,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : statics ? ((Class<?>) target).getMethods() : target.getClass().getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
+		for (Method m : target.getClass().getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()))
 				continue;
 			m.setAccessible(true);
 			Class<?> generic = null;
@@ -35,7 +34,7 @@ public class EventBus implements IEventBus {
 				Type arg = p.getActualTypeArguments()[0];
 				generic = arg instanceof ParameterizedType a ? (Class<?>) a.getRawType() : arg instanceof Class<?> c ? c : null;
 			}
-			listeners.add(new Listener(statics ? null : target, m, generic));
+			listeners.add(new Listener(target, m, generic));
 		}
 	}
 

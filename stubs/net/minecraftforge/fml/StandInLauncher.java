@@ -43,7 +43,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -110,7 +109,6 @@ public class StandInLauncher {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a())));
 		server = new MinecraftServer();
 		server.func_241755_D_();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 
 		for (IForgeRegistry<?> registry : registries)

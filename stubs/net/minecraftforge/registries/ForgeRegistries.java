@@ -24,11 +24,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 
 	static {
-		// The vanilla sounds the mod looks up by name.
-		for (String name : new String[] { "ambient.cave", "block.gravel.break", "entity.arrow.shoot", "entity.experience_orb.pickup",
-				"entity.generic.death", "entity.generic.hurt", "item.armor.equip_leather" }) {
-			ResourceLocation location = new ResourceLocation(name);
-			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
-		}
+		// The vanilla sound the mod plays on a path that runs here: its shots.
+		ResourceLocation shoot = new ResourceLocation("entity.arrow.shoot");
+		SOUND_EVENTS.register(new SoundEvent(shoot).setRegistryName(shoot));
 	}
 }

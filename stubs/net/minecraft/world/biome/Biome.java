@@ -3,12 +3,10 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: what its builder was given. */
+/** A biome: what its builder was given and the mod reads back. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Biome.RainType precipitation;
-	public Biome.Category category;
-	public float depth, scale, temperature, downfall;
-	public BiomeAmbience effects;
+	public float temperature;
 	public MobSpawnInfo spawns;
 	public BiomeGenerationSettings generation;
 
@@ -32,17 +30,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			biome.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
@@ -52,12 +47,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
-			biome.effects = effects;
 			return this;
 		}
 

@@ -12,22 +12,19 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** A biome's surface, its features by stage and its structures. */
+/** A biome's surface and its features by stage; structures are not kept. */
 public class BiomeGenerationSettings {
 	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	public final List<StructureFeature> structures;
 
 	private BiomeGenerationSettings(BiomeGenerationSettings.Builder builder) {
 		surfaceBuilder = builder.surfaceBuilder;
 		features = builder.features;
-		structures = builder.structures;
 	}
 
 	public static class Builder {
 		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		protected Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-		protected List<StructureFeature> structures = new ArrayList<>();
 
 		public Builder() {
 		}
@@ -36,7 +33,6 @@ public class BiomeGenerationSettings {
 		protected Builder(BiomeGenerationSettings settings) {
 			surfaceBuilder = settings.surfaceBuilder;
 			features = settings.features;
-			structures = settings.structures;
 		}
 
 		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
@@ -50,7 +46,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings.Builder func_242516_a(StructureFeature structure) {
-			structures.add(structure);
 			return this;
 		}
 

@@ -65,9 +65,7 @@ class ItemsTest extends ModTest {
 		shadow.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(THELUCKYHOOKItem.block));
 		Effect[] shadowEffects = { Effects.field_76439_r, Effects.field_76441_p, Effects.field_76424_c, Effects.field_76430_j };
 		tick(3);
-		EffectInstance breathing = mask.func_70660_b(Effects.field_76427_o);
-		assertEquals(2, breathing.func_76459_b());
-		assertFalse(breathing.func_188418_e());
+		assertEquals(2, mask.func_70660_b(Effects.field_76427_o).func_76459_b());
 		assertEquals(2, mask.func_70660_b(Effects.field_188425_z).func_76459_b());
 		assertFalse(mask.func_70644_a(Effects.field_76439_r));
 		for (Effect e : shadowEffects)

@@ -3,14 +3,9 @@ package net.minecraft.client.network.play;
 
 import net.minecraft.world.GameType;
 
+/** A player of the client's list: the list is empty here, so none is made. */
 public class NetworkPlayerInfo {
-	private final GameType gameType;
-
-	public NetworkPlayerInfo(GameType gameType) {
-		this.gameType = gameType;
-	}
-
 	public GameType func_178848_b() {
-		return gameType;
+		return null;
 	}
 }

@@ -3,21 +3,13 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
-/** A tree's trunk and leaves; the placers are not kept. */
+/** A tree: neither its blocks nor its placers are kept. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
-
-	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider) {
-		this.trunkProvider = trunkProvider;
-		this.leavesProvider = leavesProvider;
+	private BaseTreeFeatureConfig() {
 	}
 
 	public static class Builder {
-		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
-
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, Object foliagePlacer, Object trunkPlacer, TwoLayerFeature minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
 		}
 
 		public BaseTreeFeatureConfig.Builder func_236700_a_() {
@@ -29,7 +21,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunkProvider, leavesProvider);
+			return new BaseTreeFeatureConfig();
 		}
 	}
 }

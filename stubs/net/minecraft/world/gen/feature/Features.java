@@ -11,9 +11,9 @@ public class Features {
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(null, null);
-		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>(null, null);
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>(null, null);
-		public static final ConfiguredPlacement<?> field_244003_n = new ConfiguredPlacement<>(null, null);
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244003_n = new ConfiguredPlacement<>();
 	}
 }

@@ -6,6 +6,6 @@ public class Placement<C> {
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 
 	public ConfiguredPlacement<C> func_227446_a_(C config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }

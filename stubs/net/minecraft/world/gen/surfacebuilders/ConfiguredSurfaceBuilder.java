@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> builder;
 	public final C config;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		this.builder = builder;
+	public ConfiguredSurfaceBuilder(C config) {
 		this.config = config;
 	}
 }
