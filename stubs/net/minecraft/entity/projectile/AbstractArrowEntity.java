@@ -57,7 +57,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/**
 	 * The host's hit on an entity (public here, for tests): damage of speed times damage, rounded up, from the shooter;
-	 * a living target hit takes the arrow into its count, is pushed by the knockback and given to func_184548_a; the arrow is removed.
+	 * a living target hit takes the arrow into its count, is pushed by the knockback and given to func_184548_a; then the arrow's func_70106_y.
 	 */
 	public void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
