@@ -128,8 +128,9 @@ public class StandInLauncher {
 	public static Map<ResourceLocation, JsonObject> data(String folder) {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		try (Stream<Path> files = Files.walk(root().resolve("data"))) {
+			Path data = root().resolve("data");
 			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
-				Path relative = root().resolve("data").relativize(file);
+				Path relative = data.relativize(file);
 				String path = relative.toString().replace(File.separatorChar, '/'), prefix = relative.getName(0) + "/" + folder + "/";
 				if (path.startsWith(prefix) && path.endsWith(".json"))
 					found.put(new ResourceLocation(relative.getName(0).toString(), path.substring(prefix.length(), path.length() - 5)),

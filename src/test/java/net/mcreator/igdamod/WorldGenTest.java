@@ -72,6 +72,7 @@ class WorldGenTest extends ModTest {
 				"sleiderplant_6", "sleider_beach");
 		Map<ResourceLocation, JsonObject> dimensions = StandInLauncher.data("dimension"), dataBiomes = StandInLauncher.data("worldgen/biome");
 		JsonObject mejorando = dimensions.get(MejorandoAndoDimDimension.type.func_240901_a_());
+		List<String> inMejorando = biomesOf(mejorando);
 		Set<String> sourced = new TreeSet<>(), found = new TreeSet<>();
 		dimensions.values().forEach(d -> sourced.addAll(biomesOf(d)));
 		Set<ResourceLocation> biomes = new TreeSet<>((a, b) -> a.toString().compareTo(b.toString()));
@@ -92,7 +93,7 @@ class WorldGenTest extends ModTest {
 			expected.sort(null);
 			actual.sort(null);
 			assertEquals(expected, actual, name.toString());
-			if (biomesOf(mejorando).contains(name.toString()))
+			if (inMejorando.contains(name.toString()))
 				actual.forEach(f -> found.add(f.split(" ")[1]));
 		}
 		assertEquals(new TreeSet<>(named.keySet()), found);
