@@ -10,10 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** Raw, as the mod overrides its generate with an IFeatureConfig parameter. */
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends Feature {
-	@SuppressWarnings("unchecked")
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
@@ -24,11 +21,10 @@ public class DefaultFlowersFeature extends Feature {
 
 	/** Tries config.tries spots near pos; the flower goes on each free one where its block may stay. */
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
-		BlockState flower = func_225562_b_(rand, pos, cluster);
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+		BlockState flower = func_225562_b_(rand, pos, config);
 		boolean placed = false;
-		for (int i = 0; i < cluster.tries; i++) {
+		for (int i = 0; i < config.tries; i++) {
 			BlockPos at = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
 			if (world.func_175623_d(at) && flower.func_177230_c().func_196260_a(flower, world, at)) {
 				world.func_180501_a(at, flower, 2);

@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -94,8 +93,8 @@ public class Sleiderplant6Block extends IgdamxmodModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, net.minecraft.world.gen.ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_(

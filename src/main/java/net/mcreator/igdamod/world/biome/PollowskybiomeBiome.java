@@ -94,7 +94,6 @@ public class PollowskybiomeBiome extends IgdamxmodModElements.ModElement {
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243758_r(biomeGenerationSettings);
-			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243728_al(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 			// The three mod entity fields must be set before the biome registry event fires.
