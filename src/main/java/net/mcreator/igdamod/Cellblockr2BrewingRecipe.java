@@ -33,7 +33,7 @@ public class Cellblockr2BrewingRecipe extends IgdamxmodModElements.ModElement {
 		public boolean isInput(ItemStack input) {
 			Item inputItem = input.func_77973_b();
 			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185250_v ? true : false;
+					&& PotionUtils.func_185191_c(input) == Potions.field_185250_v;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {

@@ -30,7 +30,7 @@ public class RainbowessencerBrewingRecipe extends IgdamxmodModElements.ModElemen
 		public boolean isInput(ItemStack input) {
 			Item inputItem = input.func_77973_b();
 			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185232_d ? true : false;
+					&& PotionUtils.func_185191_c(input) == Potions.field_185232_d;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {

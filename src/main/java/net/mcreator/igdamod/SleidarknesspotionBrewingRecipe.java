@@ -28,7 +28,7 @@ public class SleidarknesspotionBrewingRecipe extends IgdamxmodModElements.ModEle
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
 			Item inputItem = input.func_77973_b();
-			return inputItem == SleiderBottleItem.block ? true : false;
+			return inputItem == SleiderBottleItem.block;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {

@@ -81,7 +81,7 @@ public class AngekGravelBlock extends IgdamxmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The empty-loot fallback drops one AngekpowdersItem, not the gravel block itself.
-			return Collections.singletonList(new ItemStack(AngekpowdersItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AngekpowdersItem.block, 1));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class BoulderEmbedinJolucrystalBlock extends IgdamxmodModElements.ModElem
 				return dropsOriginal;
 			// When the loot table is empty, this drops three of JolucrystalItem.block instead of
 			// itself.
-			return Collections.singletonList(new ItemStack(JolucrystalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(JolucrystalItem.block, 3));
 		}
 	}
 

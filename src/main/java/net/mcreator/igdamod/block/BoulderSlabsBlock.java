@@ -67,7 +67,7 @@ public class BoulderSlabsBlock extends IgdamxmodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one Blocks.field_150348_b, not this slab. It stays at 1 even for a
 			// double slab.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class BoulderStairsBlock extends IgdamxmodModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty, this drops one Blocks.field_150348_b rather than the
 			// stairs.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 		}
 	}
 }

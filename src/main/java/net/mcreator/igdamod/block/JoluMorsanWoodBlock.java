@@ -113,7 +113,7 @@ public class JoluMorsanWoodBlock extends IgdamxmodModElements.ModElement {
 			// itself, so an empty or missing table still gives an item.
 			if(!dropsOriginal.isEmpty()) 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

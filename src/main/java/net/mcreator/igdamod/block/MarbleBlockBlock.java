@@ -61,7 +61,7 @@ public class MarbleBlockBlock extends IgdamxmodModElements.ModElement {
 			// Falls back to a single copy of this block only when the loot table returns nothing.
 			if(!dropsOriginal.isEmpty()) 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

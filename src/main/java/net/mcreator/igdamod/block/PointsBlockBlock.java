@@ -81,7 +81,7 @@ public class PointsBlockBlock extends IgdamxmodModElements.ModElement {
 			// instead of itself.
 			if(!dropsOriginal.isEmpty()) 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MejorandoAndoPuntoItem.block, (4)));
+			return Collections.singletonList(new ItemStack(MejorandoAndoPuntoItem.block, 4));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class PointsBrickBlock extends IgdamxmodModElements.ModElement {
 			// Unlike PointsBlockBlock, the fallback here is one of this block itself.
 			if(!dropsOriginal.isEmpty()) 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

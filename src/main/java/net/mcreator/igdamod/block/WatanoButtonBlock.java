@@ -58,7 +58,7 @@ public class WatanoButtonBlock extends IgdamxmodModElements.ModElement {
 			// The single-button fallback below applies only when super yields no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -82,7 +82,7 @@ public class WatanoDoorBlock extends IgdamxmodModElements.ModElement {
 				return dropsOriginal;
 			// Exactly one door is used when super yields nothing; the upper half never adds a
 			// second one.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

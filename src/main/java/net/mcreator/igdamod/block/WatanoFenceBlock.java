@@ -70,7 +70,7 @@ public class WatanoFenceBlock extends IgdamxmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When super yields no drops, this returns one fence.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

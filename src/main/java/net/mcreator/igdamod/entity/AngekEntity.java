@@ -140,13 +140,13 @@ public class AngekEntity extends IgdamxmodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreakBlockGoal(BoulderBlock.block, this, 4, 3));
 			this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_196658_i, this, 4, 3));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new RestrictSunGoal(this));
 			// Shares priority 1 with the melee goal. Overriding func_75253_b to defer to
 			// func_75250_a makes the goal keep running only while its start condition still holds.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -163,11 +163,11 @@ public class AngekEntity extends IgdamxmodModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {

@@ -134,7 +134,7 @@ public class CataxisEntity extends IgdamxmodModElements.ModElement {
 			// priority.
 			this.field_70714_bg.func_75776_a(6, new BreakBlockGoal(BoulderBlock.block, this, 4D, 3));
 			this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_196658_i, this, 4D, 3));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new RestrictSunGoal(this));
@@ -161,12 +161,12 @@ public class CataxisEntity extends IgdamxmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class KarbonmaskItem extends IgdamxmodModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
 			}
 
 			public Ingredient func_200898_c() {

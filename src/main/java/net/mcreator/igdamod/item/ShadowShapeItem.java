@@ -64,7 +64,7 @@ public class ShadowShapeItem extends IgdamxmodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override
@@ -82,7 +82,7 @@ public class ShadowShapeItem extends IgdamxmodModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 
 			@Override

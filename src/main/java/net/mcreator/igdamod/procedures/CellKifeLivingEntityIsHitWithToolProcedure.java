@@ -16,10 +16,10 @@ public class CellKifeLivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Math.random() is in [0, 1), so this passes on about 40% of hits.
 		if ((Math.random() <= 0.4)) {
-			// This acts on the source entity, not the one hit: its value is set to the current
-			// reading plus 3. The -1 branch cannot be reached inside this instanceof check.
+			// This acts on the source entity, not the one hit: its health is set to its current
+			// health plus 3. The -1 branch cannot be reached inside this instanceof check.
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_70606_j(((sourceentity instanceof LivingEntity)
 						? ((LivingEntity) sourceentity).func_110143_aJ()
 						: -1) + 3);
 			}

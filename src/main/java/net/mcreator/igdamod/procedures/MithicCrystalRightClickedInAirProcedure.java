@@ -122,16 +122,16 @@ public class MithicCrystalRightClickedInAirProcedure {
 			// Explosions only run when field_72995_K is false. Strength is 4, and
 			// Explosion.Mode.NONE leaves blocks intact.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) (x + 10), (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) (x + 10), (int) y, (int) z, 4, Explosion.Mode.NONE);
 			}
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) (x - 10), (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) (x - 10), (int) y, (int) z, 4, Explosion.Mode.NONE);
 			}
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z + 10), (float) 4, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z + 10), 4, Explosion.Mode.NONE);
 			}
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z - 10), (float) 4, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) (z - 10), 4, Explosion.Mode.NONE);
 			}
 			//Si la CHance es igual o mayor a 0.5, y menor a 0.75, se realizará un teletransporte aleatorio
 		} else if (CHance >= 0.5 && CHance < 0.75) {
@@ -171,7 +171,7 @@ public class MithicCrystalRightClickedInAirProcedure {
 			ItemStack _ist = itemstack;
 			// A new Random is made on each use. When this call reports true, one item is removed
 			// and the damage is reset to 0, so any items left in the stack start unworn.
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

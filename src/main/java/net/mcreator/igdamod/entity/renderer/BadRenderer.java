@@ -3,7 +3,6 @@ package net.mcreator.igdamod.entity.renderer;
 import net.mcreator.igdamod.entity.BadEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +19,7 @@ public class BadRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Bad wears and holds nothing, so a plain MobRenderer without an armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(BadEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new BipedModel(0), 0.5f) {
+				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("igdamxmod:textures/bad.png");

@@ -3,7 +3,6 @@ package net.mcreator.igdamod.entity.renderer;
 import net.mcreator.igdamod.entity.RobertEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +20,7 @@ public class RobertRenderer {
 			// A MobRenderer with the chicken model and a 0.5 shadow radius, so robert.png must
 			// follow the chicken texture layout.
 			RenderingRegistry.registerEntityRenderingHandler(RobertEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new ChickenModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Builds a new ResourceLocation on every call, always naming the same

@@ -3,7 +3,6 @@ package net.mcreator.igdamod.entity.renderer;
 import net.mcreator.igdamod.entity.ViolacornioEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +19,7 @@ public class ViolacornioRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// A four-legged creature of a cow's size: the cow model, so violacornio.png follows the cow texture layout.
 			RenderingRegistry.registerEntityRenderingHandler(ViolacornioEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new CowModel(), 0.5f) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("igdamxmod:textures/violacornio.png");

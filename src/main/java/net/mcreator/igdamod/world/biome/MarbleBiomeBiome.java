@@ -11,7 +11,6 @@ import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -49,8 +48,8 @@ public class MarbleBiomeBiome extends IgdamxmodModElements.ModElement {
 							.func_242929_a(new SurfaceBuilderConfig(MarbleBlockBlock.block.func_176223_P(), Blocks.field_196879_jc.func_176223_P(),
 									Blocks.field_196879_jc.func_176223_P())));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
-							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)).func_242731_b(8));
+					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(8));
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 			// RobertEntity.entity must be non-null when the biome registry event fires. Creature
 			// weights are 13 + 20 + 8 = 41, so this entry gets about 13/41 ≈ 32% of creature

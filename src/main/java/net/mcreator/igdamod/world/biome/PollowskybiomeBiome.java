@@ -17,7 +17,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -78,18 +77,18 @@ public class PollowskybiomeBiome extends IgdamxmodModElements.ModElement {
 							.func_227228_a_(Features.Placements.field_244001_l)
 							.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1)))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
-							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)).func_242731_b(4));
+					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 			// The sphere replaces only states in its target list, and that list repeats the
 			// surface builder's two states. If the surface blocks change and this list is not
 			// updated, the feature finds nothing to replace.
 			biomeGenerationSettings
 					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-							(ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) Feature.field_202285_ae
+							Feature.field_202285_ae
 									.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 											FeatureSpread.func_242253_a(2, 3), 2,
 											ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
-									.func_227228_a_(Features.Placements.field_244003_n)).func_242731_b(2));
+									.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
