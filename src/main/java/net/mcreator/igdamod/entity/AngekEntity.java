@@ -185,11 +185,7 @@ public class AngekEntity extends IgdamxmodModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure receives only the key sourceentity. Nothing else from this method
 				// is passed on.

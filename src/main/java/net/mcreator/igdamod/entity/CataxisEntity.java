@@ -172,13 +172,7 @@ public class CataxisEntity extends IgdamxmodModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static entity field for the rest of the method and is not put
-			// in the map.
-			Entity entity = this;
 			{
 				// Only the key sourceentity is supplied, so the procedure receives nothing else.
 				// It runs after super's func_70645_a has returned.

@@ -189,10 +189,6 @@ public class WatanogeEntity extends IgdamxmodModElements.ModElement {
 			// Super runs first, so the normal death handling finishes before the procedure. The
 			// procedure gets a fresh map whose only key is sourceentity.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

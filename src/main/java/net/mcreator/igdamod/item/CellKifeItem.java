@@ -72,10 +72,6 @@ public class CellKifeItem extends IgdamxmodModElements.ModElement {
 				// The default hit result is kept and returned unchanged. The procedure adds
 				// behaviour but never changes the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map. Only the attacker is supplied,
 					// under "sourceentity"; the entity that was hit is not passed.

@@ -54,9 +54,6 @@ public class FoxxonvorgesaItem extends IgdamxmodModElements.ModElement {
 			// Super runs first, so the default eating result exists before the procedure starts.
 			// That result is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the eater is handed over, under the key "entity". The world and the

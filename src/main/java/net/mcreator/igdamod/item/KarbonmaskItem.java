@@ -92,9 +92,6 @@ public class KarbonmaskItem extends IgdamxmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
 				// Base behaviour runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A new map is built on each tick. It carries the wearer under the key
 					// "entity", which is the only dependency passed.

@@ -34,9 +34,6 @@ public class MejorandoAndoDimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned only when the target position passes this check. Otherwise the
 		// method returns FAIL with no change.

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.igdamod.IgdamxmodModElements;
 import net.mcreator.igdamod.entity.renderer.RakeRenderer;
 import net.mcreator.igdamod.itemgroup.IGDAItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -110,9 +109,6 @@ public class RakeItem extends IgdamxmodModElements.ModElement {
 			// entities releasing the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1, damage 3, knockback 1. The launch speed passed on is power * 2 = 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 3, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -175,13 +171,6 @@ public class RakeItem extends IgdamxmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				func_70106_y();
 		}

@@ -100,9 +100,6 @@ public class ShadowShapeItem extends IgdamxmodModElements.ModElement {
 					// Only the helmet calls the inherited tick before running its procedure. The
 					// other three pieces skip it.
 					super.onArmorTick(itemstack, world, entity);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						// A new map is built on every tick, passing the wearer under the key
 						// "entity".
@@ -118,9 +115,6 @@ public class ShadowShapeItem extends IgdamxmodModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -134,9 +128,6 @@ public class ShadowShapeItem extends IgdamxmodModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -150,9 +141,6 @@ public class ShadowShapeItem extends IgdamxmodModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -47,9 +47,6 @@ public class THELUCKYHOOKItem extends IgdamxmodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on ticks where the stack is the selected one. Ticks for
 				// other slots just run the inherited logic.
 				if (selected) {

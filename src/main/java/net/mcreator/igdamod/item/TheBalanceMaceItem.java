@@ -10,7 +10,6 @@ import net.mcreator.igdamod.IgdamxmodModElements;
 import net.mcreator.igdamod.entity.renderer.TheBalanceMaceRenderer;
 import net.mcreator.igdamod.itemgroup.IGDAItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -132,9 +131,6 @@ public class TheBalanceMaceItem extends IgdamxmodModElements.ModElement {
 			// and does no damage to the stack.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.6 becomes a speed of 1.2 in shoot. Damage is 9 and knockback is 7, the
 				// same as the targeted overload.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 9, 7);
@@ -201,12 +197,6 @@ public class TheBalanceMaceItem extends IgdamxmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the base tick sets field_70254_i, the projectile removes itself instead of
 			// lingering.
 			if (this.field_70254_i) {

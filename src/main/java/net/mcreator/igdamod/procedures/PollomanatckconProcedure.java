@@ -21,7 +21,6 @@ public class PollomanatckconProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double diamonds = 0;
 		// Armor indices 3 to 0 are head, chest, legs and feet. Non-living entities are compared
 		// against the empty stack.
 		if ((PollomansuitItem.helmet == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b()) && (PollomansuitItem.body == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b())
