@@ -61,15 +61,16 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	 */
 	public void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
-		Vector3d m = func_213322_ci();
-		double speed = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c);
+		Vector3d motion = func_213322_ci();
+		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
+				+ motion.field_72449_c * motion.field_72449_c);
 		if (target.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), (float) Math.ceil(speed * damage))
 				&& target instanceof LivingEntity) {
 			((LivingEntity) target).func_85034_r(((LivingEntity) target).func_85035_bI() + 1);
-			Vector3d push = target.func_213322_ci();
+			Vector3d targetMotion = target.func_213322_ci();
 			if (speed > 0)
-				target.func_213317_d(new Vector3d(push.field_72450_a + m.field_72450_a / speed * knockback * 0.6, push.field_72448_b,
-						push.field_72449_c + m.field_72449_c / speed * knockback * 0.6));
+				target.func_213317_d(new Vector3d(targetMotion.field_72450_a + motion.field_72450_a / speed * knockback * 0.6,
+						targetMotion.field_72448_b, targetMotion.field_72449_c + motion.field_72449_c / speed * knockback * 0.6));
 			func_184548_a((LivingEntity) target);
 		}
 		func_70106_y();

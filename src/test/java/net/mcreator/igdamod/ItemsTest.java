@@ -102,16 +102,16 @@ class ItemsTest extends ModTest {
 		ServerWorld world = newWorld();
 		ServerPlayerEntity attacker = player(world), target = player(world);
 		ItemStack kife = new ItemStack(CellKifeItem.block);
-		boolean healed = false, not = false;
-		for (int i = 0; i < 200 && !(healed && not); i++) {
+		boolean healed = false, unhealed = false;
+		for (int i = 0; i < 200 && !(healed && unhealed); i++) {
 			attacker.func_70606_j(10);
 			assertTrue(kife.func_77973_b().func_77644_a(kife, target, attacker));
 			float h = attacker.func_110143_aJ();
 			assertTrue(h == 10 || h == 13, "health " + h);
 			healed |= h == 13;
-			not |= h == 10;
+			unhealed |= h == 10;
 		}
-		assertTrue(healed && not);
+		assertTrue(healed && unhealed);
 		assertEquals(target.func_110138_aP(), target.func_110143_aJ());
 	}
 
