@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
+	/** Subscribes the object's @SubscribeEvent instance methods. */
 	void register(Object target);
 
 	void unregister(Object target);

@@ -44,8 +44,6 @@ public class PolishedRockBlock extends IgdamxmodModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// This is the only block in this group whose properties chain also calls
-			// func_226897_b_ and func_200944_c.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226897_b_(0.8f).func_200944_c());
 			setRegistryName("polished_rock");

@@ -76,7 +76,7 @@ public class WatanoDoorBlock extends IgdamxmodModElements.ModElement {
 			// only the lower half drops the door
 			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
-			// Only the lower half gets here, so breaking a whole door yields at most one stack.
+			// Only the lower half gets here, so breaking a whole door drops only once.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

@@ -205,7 +205,7 @@ public class AngekEntity extends IgdamxmodModElements.ModElement {
 		}
 		@Override
 		public boolean func_205019_a(IWorldReader worldreader) {
-			// True only when the current bounding box collides with nothing in the world.
+			// True only when no other entity's box overlaps the current bounding box.
 			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
 		}
 		@Override

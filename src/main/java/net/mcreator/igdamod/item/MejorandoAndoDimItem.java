@@ -12,7 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain Item subclass rather than a mod element, so no initElements step creates it.
+ * A plain Item subclass rather than a mod element: MejorandoAndoDimDimension's initElements
+ * creates it.
  */
 public class MejorandoAndoDimItem extends Item {
 	/*

@@ -76,8 +76,6 @@ public class PollomansuitItem extends IgdamxmodModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				// This is the only material among these items whose last float is non-zero (0.1f).
-				// The others return 0.
 				return 0.1f;
 			}
 

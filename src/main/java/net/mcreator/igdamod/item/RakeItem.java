@@ -144,7 +144,7 @@ public class RakeItem extends IgdamxmodModElements.ModElement {
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// Forge's spawn packet is what lets the custom client factory at line 48 rebuild the
+			// Forge's spawn packet is what lets the arrow type's custom client factory rebuild the
 			// entity.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}

@@ -12,8 +12,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Axe built on an inline tier. The same tier values appear in the hoe, pickaxe and shovel, so keep
- * them in step.
+ * Axe built on an inline tier. The tier's values, attack damage aside, appear in the
+ * hoe, pickaxe and shovel, so keep them in step.
  */
 @IgdamxmodModElements.ModElement.Tag
 public class TheTrueDevsAxeItem extends IgdamxmodModElements.ModElement {

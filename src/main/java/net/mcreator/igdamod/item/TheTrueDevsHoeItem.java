@@ -12,8 +12,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe built on an inline tier. The same tier values appear in the axe, pickaxe and shovel, so keep
- * them in step.
+ * Hoe built on an inline tier. The tier's values, attack damage aside, appear in the
+ * axe, pickaxe and shovel, so keep them in step.
  */
 @IgdamxmodModElements.ModElement.Tag
 public class TheTrueDevsHoeItem extends IgdamxmodModElements.ModElement {

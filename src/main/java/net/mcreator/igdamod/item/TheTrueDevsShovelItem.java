@@ -12,8 +12,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Shovel built on an inline tier. The same tier values appear in the axe, hoe and pickaxe, so keep
- * them in step.
+ * Shovel built on an inline tier. The tier's values, attack damage aside, appear in the
+ * axe, hoe and pickaxe, so keep them in step.
  */
 @IgdamxmodModElements.ModElement.Tag
 public class TheTrueDevsShovelItem extends IgdamxmodModElements.ModElement {

@@ -98,7 +98,7 @@ public class CellshoesstepProcedure {
 										? ((LivingEntity) entity).func_184582_a(
 												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 										: ItemStack.field_190927_a;
-								// When this returns true, the stack is shrunk by one and its value
+								// When this returns true, the stack is shrunk by one and its damage
 								// is reset to 0.
 								if (_setstack.func_96631_a(1, new Random(), null)) {
 									_setstack.func_190918_g(1);
@@ -163,8 +163,8 @@ public class CellshoesstepProcedure {
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a).func_77973_b() == InfectedShoesItem.boots)) {
 			{
-				// The block at the entity's own coordinates is replaced immediately. Truncation
-				// toward zero means negative fractional coordinates round up.
+				// The block at x, y, z (the cell block walked on) is replaced immediately.
+				// Truncation toward zero means negative fractional coordinates round up.
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState newState = InfectedCellBlockBlock.block.func_176223_P();
 				BlockState oldState = world.func_180495_p(pos);

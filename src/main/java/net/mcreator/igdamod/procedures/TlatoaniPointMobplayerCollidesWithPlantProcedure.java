@@ -32,8 +32,8 @@ public class TlatoaniPointMobplayerCollidesWithPlantProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-living entities read as -1, so they fall into the else branch. There every action
-		// needs a living entity, so only the slowness steps can matter.
+		// Non-living entities read as -1, so they fall into the else branch. Every action, the
+		// slowness steps too, needs a living entity, so nothing happens to them.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 4) {
 			// Damage is current health divided by 1.5 and ignores armor. For example, 12 health
 			// takes 8.
