@@ -108,7 +108,6 @@ public class StandInLauncher {
 		for (ResourceLocation biome : dataBiomes)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a())));
 		server = new MinecraftServer();
-		server.func_241755_D_();
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 
 		for (IForgeRegistry<?> registry : registries)
